@@ -1,0 +1,182 @@
+package mod.customarmor;
+
+import javax.annotation.Nullable;
+
+import mod.mcreator.Armor_Zio;
+import mod.mcreator.Armor_Zio_Decade;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Armor piece that shows its model and grants bonuses only when Armor_Zio boots, these legs and
+ * Armor_Zio body are all worn together.
+ */
+public class CustomArmorZioDecade extends ItemArmor
+{
+	/**
+	 * State sits on the item, not the stack, and is overwritten by each getArmorModel call,
+	 * whichever entity triggered it.
+	 */
+	boolean isHenshin;
+	int intArmorCount = 0;
+	int intZioArmorCount;
+	boolean isZKDriver;
+	boolean isZioRW;
+	boolean isSubRW;
+	
+	public CustomArmorZioDecade(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		isHenshin = false;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Nullable
+	public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel)
+	{
+		if ((Armor_Zio_Decade.custom_armor != null))
+		{
+			int index = 0;
+			intArmorCount = 0;
+			intZioArmorCount = 0;
+			isZioRW = false;
+			isSubRW = false;
+			isZKDriver = false;
+			// held items first, then armor from feet to head
+			Iterable<ItemStack> equipped = living.func_184209_aF();
+			for (ItemStack equipStack : equipped)
+			{
+				// Only indexes 2, 3 and 4 (feet, legs, chest) are checked; held items and the head
+				// are skipped, so the count never exceeds 3.
+				switch (index)
+				{
+					case 2:
+					{
+						if (equipStack.func_77973_b().getRegistryName() == Armor_Zio.boots.getRegistryName())
+						{
+							isZioRW = true;
+							intZioArmorCount++;
+						}
+						intArmorCount++;
+						break;
+					}
+					case 3:
+					{
+						if (equipStack.func_77973_b().getRegistryName() == Armor_Zio_Decade.legs.getRegistryName())
+						{
+							isSubRW = true;
+							intZioArmorCount++;
+						}
+						intArmorCount++;
+						break;
+					}
+					case 4:
+					{
+						if (equipStack.func_77973_b().getRegistryName() == Armor_Zio.body.getRegistryName())
+						{
+							isZKDriver = true;
+							intZioArmorCount++;
+						}
+						intArmorCount++;
+						break;
+					}
+				}
+				index++;
+			}
+			// Equal to 3 only when every checked slot matched.
+			if (intZioArmorCount == 3)
+			{
+				// The parts are cleared once, on entering the full set; the else branch sets them
+				// back to true on every call.
+				if (isHenshin == false)
+				{
+					Armor_Zio_Decade.custom_armor.head1.field_78807_k = false;
+					Armor_Zio_Decade.custom_armor.body1.field_78807_k = false;
+					Armor_Zio_Decade.custom_armor.rightarm.field_78807_k = false;
+					Armor_Zio_Decade.custom_armor.leftarm.field_78807_k = false;
+					((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178721_j.field_78807_k = false;
+					((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178722_k.field_78807_k = false;
+				}
+				living.func_82142_c(true);
+				isHenshin = true;
+			}
+			else
+			{
+				Armor_Zio_Decade.custom_armor.head1.field_78807_k = true;
+				Armor_Zio_Decade.custom_armor.body1.field_78807_k = true;
+				Armor_Zio_Decade.custom_armor.rightarm.field_78807_k = true;
+				Armor_Zio_Decade.custom_armor.leftarm.field_78807_k = true;
+				((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178721_j.field_78807_k = true;
+				((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178722_k.field_78807_k = true;
+				living.func_82142_c(false);
+				isHenshin = false;
+			}
+			// Copied each call because one model instance serves every wearer.
+			Armor_Zio_Decade.custom_armor.field_78117_n = living.func_70093_af();
+			Armor_Zio_Decade.custom_armor.field_78093_q = living.func_184218_aH();
+			Armor_Zio_Decade.custom_armor.field_78091_s = living.func_70631_g_();
+		}
+		return Armor_Zio_Decade.custom_armor;
+	}
+
+	/**
+	 * Reads isHenshin written by getArmorModel. Each effect is reapplied only after it wears off;
+	 * amplifier 1 means level II, 2 means level III.
+	 */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+	{
+		int duration = 0;
+		if (this.isHenshin)
+		{
+			if (!player.func_70644_a(MobEffects.field_76424_c))//SWIFTNESS
+				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, duration, 1, false, false));
+			if (!player.func_70644_a(MobEffects.field_76420_g))//STRENGTH
+				player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, duration, 2, false, false));
+			if (!player.func_70644_a(MobEffects.field_76430_j))//JUMP BOOST
+				player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, duration, 1, false, false));
+			if (!player.func_70644_a(MobEffects.field_76429_m))//RESISTANCE
+				player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, duration, 2, false, false));
+			// 12000 ticks equals ten minutes at 20 ticks a second.
+			if (!player.func_70644_a(MobEffects.field_180152_w))//HEALTH BOOST
+				player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 12000, 1, false, false));
+		}
+
+	}
+	
+	@Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
+    {
+		// With 1.0 the interpolation collapses to the current position, e.g. prev 5.0 and now 5.8
+		// give 5.8, cast to 5.
+		float partialTicks = 1.0F;
+		ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+		
+		int x = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q ) * partialTicks));
+		int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+		// The int cast truncates toward zero, so -0.4 becomes 0, not -1.
+		int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+		// Uses the count from the latest getArmorModel call.
+		if (this.intZioArmorCount == 3)
+		{
+			world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-decade-henshin")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.00D, 1.00D, 0.00D, new int[0]);
+	    }
+		return result;
+    }
+}

@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import mod.customarmor.CustomArmorZioDecade;
+import mod.customarmor.CustomArmorZioDecadeModels;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one armor set. Its four pieces are built once, when this class is first loaded, and every
+ * instance shares them, so load relies on that initializer having run.
+ */
+public class Armor_Zio_Decade {
+	public static CustomArmorZioDecade helmet;
+	public static CustomArmorZioDecade body;
+	public static CustomArmorZioDecade legs;
+	public static CustomArmorZioDecade boots;
+
+	public static Object instance;
+
+	public static CustomArmorZioDecadeModels custom_armor = new CustomArmorZioDecadeModels();
+
+	static {
+		// The array is read by slot index in the order feet, legs, chest, head, so legs give 7
+		// armor and the rest give 6. Durability 33 scales each slot's base value: helmet 11 × 33 =
+		// 363, legs 15 × 33 = 495.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ziodecade", "ziodecade", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+    	int armorPreffix = 0;
+
+		// The chained setters return the base item type, so the cast restores the subclass. It
+		// cannot fail, because the object was just built as that class.
+		helmet = (CustomArmorZioDecade) new CustomArmorZioDecade(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD)
+				.func_77655_b("ziodecadehelmet").func_77625_d(1).setRegistryName("ziodecadehelmet");
+		body = (CustomArmorZioDecade) new CustomArmorZioDecade(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST)
+				.func_77655_b("ziodecadebody").func_77625_d(1).setRegistryName("ziodecadebody");
+		legs = (CustomArmorZioDecade) new CustomArmorZioDecade(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS)
+				.func_77655_b("ziodecadelegs").func_77625_d(1).setRegistryName("ziodecadelegs");
+		// Of the four pieces, only legs is registered in this block.
+		ForgeRegistries.ITEMS.register(legs);
+		boots = (CustomArmorZioDecade) new CustomArmorZioDecade(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET)
+				.func_77655_b("ziodecadeboots").func_77625_d(1).setRegistryName("ziodecadeboots");
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Minecraft exists only on the client, so model binding has to stay behind this check on a
+		// dedicated server.
+		if(event.getSide() == Side.CLIENT)
+		{
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("kamenrider3dmod:ziodecadehelmet", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("kamenrider3dmod:ziodecadebody", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("kamenrider3dmod:ziodecadelegs", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("kamenrider3dmod:ziodecadeboots", "inventory"));
+    	}
+
+		// This runs on both sides, outside the client check. Only legs get a tab here.
+		legs.func_77637_a(TestEnvironmentModTabs.tabZio);
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+
+	public void generateNether(World world, Random random, int x, int z) {
+		
+	}
+
+	public void generateSurface(World world, Random random, int x, int z) {
+		
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever it is.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+}
