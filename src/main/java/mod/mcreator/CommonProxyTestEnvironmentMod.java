@@ -50,17 +50,6 @@ public class CommonProxyTestEnvironmentMod {
 			instance.mcreator_47.registerRenderers();
 			instance.mcreator_48.registerRenderers();
 			instance.mcreator_49.registerRenderers();
-			instance.mcreator_50.registerRenderers();
-			instance.mcreator_51.registerRenderers();
-			instance.mcreator_52.registerRenderers();
-			instance.mcreator_53.registerRenderers();
-			instance.mcreator_54.registerRenderers();
-			instance.mcreator_55.registerRenderers();
-			instance.mcreator_56.registerRenderers();
-			instance.mcreator_57.registerRenderers();
-			instance.mcreator_58.registerRenderers();
-			instance.mcreator_59.registerRenderers();
-			instance.mcreator_60.registerRenderers();
 			
 	}
 	

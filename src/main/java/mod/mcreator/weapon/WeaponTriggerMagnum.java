@@ -83,8 +83,8 @@ public class WeaponTriggerMagnum {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Id 11 must differ from every other entity this mod registers. The sniper rifle uses 19.
-		EntityRegistry.registerModEntity(new ResourceLocation("kamenrider3dmod:entitybullettriggermagnum"), EntityArrowCustom.class, "entitybullettriggermagnum", 11, instance, 64, 1, true);
+		// Id 12 must differ from every other entity this mod registers. The sniper rifle uses 19.
+		EntityRegistry.registerModEntity(new ResourceLocation("kamenrider3dmod:entitybullettriggermagnum"), EntityArrowCustom.class, "entitybullettriggermagnum", 12, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

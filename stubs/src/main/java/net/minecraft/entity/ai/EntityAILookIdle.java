@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's or Forge's EntityAILookIdle: a plain replacement for this mod's code to run on, not the real class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Kept with its settings; the stand-in runs no vanilla behaviour, so it never starts. */
+public class EntityAILookIdle extends EntityAIBase {
+
+	public EntityAILookIdle(EntityLiving entity) {
+
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

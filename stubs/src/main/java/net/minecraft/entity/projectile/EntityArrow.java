@@ -1,0 +1,84 @@
+// Stand-in for Minecraft's or Forge's EntityArrow: a plain replacement for this mod's code to run on, not the real class.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+/** A shot arrow: it flies by its motion, slowed by the air and pulled down by gravity. */
+public abstract class EntityArrow extends Entity {
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public Entity field_70250_c;
+	private double damage = 2.0D;
+	private int knockbackStrength;
+	private boolean critical;
+
+	public EntityArrow(World world) {
+		super(world);
+		func_70105_a(0.5F, 0.5F);
+	}
+
+	public EntityArrow(World world, double x, double y, double z) {
+		this(world);
+		func_70107_b(x, y, z);
+	}
+
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		field_70250_c = shooter;
+		if (shooter instanceof EntityPlayer)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	/** Sends the arrow along the direction at the velocity, spread by the inaccuracy. */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		x = x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		y = y / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		z = z / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		field_70159_w = x * velocity;
+		field_70181_x = y * velocity;
+		field_70179_y = z * velocity;
+		field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
+		field_70125_A = (float) (Math.atan2(y, MathHelper.func_76133_a(x * x + z * z)) * (180D / Math.PI));
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		field_70159_w *= 0.99D;
+		field_70181_x = field_70181_x * 0.99D - 0.05D;
+		field_70179_y *= 0.99D;
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70240_a(int knockbackStrength) {
+		this.knockbackStrength = knockbackStrength;
+	}
+
+	public int getKnockbackStrength() {
+		return knockbackStrength;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public boolean func_70241_g() {
+		return critical;
+	}
+}
