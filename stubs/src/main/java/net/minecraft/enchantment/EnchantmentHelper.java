@@ -5,6 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack.func_190926_b() ? 0 : stack.enchantments.getOrDefault(enchantment, 0);
+		// Nothing here enchants an item.
+		return 0;
 	}
 }

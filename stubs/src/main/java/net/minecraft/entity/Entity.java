@@ -30,7 +30,6 @@ public abstract class Entity {
 	public ArrayList<ItemStack> capturedDrops = new ArrayList<>();
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	private boolean invisible;
-	private boolean sneaking;
 	private int fireTicks;
 
 	public Entity(World world) {
@@ -122,12 +121,8 @@ public abstract class Entity {
 		return invisible;
 	}
 
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public boolean func_70093_af() {
-		return sneaking;
+		return false;
 	}
 
 	public boolean func_184218_aH() {

@@ -40,10 +40,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** One tick of a living mob: it moves on, then its target and other AI tasks run. */
 	@Override
 	public void func_70071_h_() {

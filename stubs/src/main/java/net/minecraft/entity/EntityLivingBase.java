@@ -25,7 +25,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];
 	private float health;
-	private EnumHand activeHand;
 	protected boolean field_70729_aU;
 
 	public EntityLivingBase(World world) {
@@ -107,11 +106,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 
 	public EnumHandSide func_184591_cq() {

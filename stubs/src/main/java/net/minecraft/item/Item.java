@@ -53,10 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		field_77789_bW = true;
 		return this;

@@ -11,22 +11,14 @@ import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77879_b = material.reductionAmounts[slot.ordinal() - 2];
 		func_77656_e(material.maxDamageFactor * MAX_DAMAGE_ARRAY[slot.ordinal() - 2]);
 		field_77777_bU = 1;
 	}
 
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
-
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
 
 	/** Puts the held piece on when its slot is free. */
 	@Override

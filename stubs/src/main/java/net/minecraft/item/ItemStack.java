@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's or Forge's ItemStack: a plain replacement for this mod's code to run on, not the real class.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private final Item item;
 	private int count;
 	private int damage;
@@ -56,12 +51,7 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count, damage);
-		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	/** Wears the stack; past its maximum damage one item of it breaks. Creative players wear nothing. */

@@ -29,7 +29,6 @@ public class World {
 	public final List<Object[]> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
@@ -93,11 +92,7 @@ public class World {
 	}
 
 	public EnumDifficulty func_175659_aa() {
-		return difficulty;
-	}
-
-	public void setDifficulty(EnumDifficulty difficulty) {
-		this.difficulty = difficulty;
+		return EnumDifficulty.NORMAL;
 	}
 
 	/** A sound played in the world, with where and how it was played. */

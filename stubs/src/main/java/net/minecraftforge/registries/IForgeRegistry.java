@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
@@ -31,12 +30,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	public V getValue(ResourceLocation name) {
 		return backing.func_82594_a(name);
-	}
-
-	public Collection<V> getValues() {
-		List<V> all = new ArrayList<>();
-		backing.forEach(all::add);
-		return all;
 	}
 
 	/** The entries registered through this registry, that is by mods, in order. */

@@ -4,17 +4,11 @@ package net.minecraft.entity.ai;
 /** Where a mob is told to walk to, and how fast. */
 public class EntityMoveHelper {
 	public double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
-	private boolean updating;
 
 	public void func_75642_a(double x, double y, double z, double speed) {
 		field_75646_b = x;
 		field_75647_c = y;
 		field_75644_d = z;
 		field_75645_e = speed;
-		updating = true;
-	}
-
-	public boolean func_75640_a() {
-		return updating;
 	}
 }

@@ -8,13 +8,7 @@ public class EntityVex extends EntityMob {
 		super(world);
 	}
 
-	private boolean charging;
-
 	public boolean func_190647_dj() {
-		return charging;
-	}
-
-	public void func_190648_a(boolean charging) {
-		this.charging = charging;
+		return false;
 	}
 }

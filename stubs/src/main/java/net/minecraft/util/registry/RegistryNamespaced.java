@@ -11,13 +11,11 @@ import java.util.Map;
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byName = new HashMap<>();
 	private final Map<Integer, V> byId = new HashMap<>();
-	private final Map<V, K> names = new HashMap<>();
 	private final List<V> values = new ArrayList<>();
 
 	public void func_177775_a(int id, K key, V value) {
 		byName.put(key, value);
 		byId.put(id, value);
-		names.put(value, key);
 		values.add(value);
 	}
 
@@ -27,10 +25,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public V func_148754_a(int id) {
 		return byId.get(id);
-	}
-
-	public K func_177774_c(V value) {
-		return names.get(value);
 	}
 
 	public int size() {

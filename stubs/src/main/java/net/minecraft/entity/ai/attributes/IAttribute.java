@@ -1,18 +1,12 @@
 // Stand-in for Minecraft's or Forge's IAttribute: a plain replacement for this mod's code to run on, not the real class.
 package net.minecraft.entity.ai.attributes;
 
-/** An attribute, with its name and default value. */
+/** An attribute, with its default value. */
 public class IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	public IAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	public String func_111108_a() {
-		return name;
 	}
 
 	public double func_111110_b() {
