@@ -1,6 +1,7 @@
 package mod.customarmor;
 
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.Entity;
@@ -24,9 +25,20 @@ public class CustomArmorSkullModels extends ModelBiped {
 
 		head1 = part(0, 0, -8F, -16F, -8F, 16, 16, 16, 0F, 0F);
 		body1 = part(0, 33, -8F, 0F, -4F, 16, 24, 8, 0F, 0F);
-		rightarm = part(0, 66, -7F, -4F, -4F, 8, 24, 8, -5F, 4F);
-		leftarm = part(33, 66, -1F, -4F, -4F, 8, 24, 8, 5F, 4F);
+		rightarm = part(0, 66, -5F, -4F, -4F, 6, 22, 8, -10F, 4F);
+		// The mirror is read when a box is built, so it is set before leftarm's box.
+		leftarm = new ModelRenderer(this, 33, 66);
 		leftarm.field_78809_i = true;
+		leftarm.func_78789_a(-1F, -4F, -4F, 6, 22, 8);
+		leftarm.func_78793_a(10F, 4F, 0F);
+		leftarm.func_78787_b(field_78090_t, field_78089_u);
+		// As in CustomArmorWModels, each leg's default box gives way to a full-height one.
+		field_178721_j.field_78804_l.set(0, new ModelBox(field_178721_j, 0, 140, -4F, 0F, -4F, 8, 24, 8, 0F));
+		field_178721_j.field_82906_o = -0.12F;
+		field_178721_j.field_82908_p = 0.71999997F;
+		field_178722_k.field_78804_l.set(0, new ModelBox(field_178722_k, 33, 140, -4F, 0F, -4F, 8, 24, 8, 0F, true));
+		field_178722_k.field_82906_o = 0.12F;
+		field_178722_k.field_82908_p = 0.71999997F;
 		Belt = part(0, 118, -8.5F, 19F, -5F, 17, 5, 10, 0F, 0F);
 		BackleR = part(0, 107, -2.5F, -8F, 0F, 3, 8, 2, -2.5F, 23F);
 		BackleR.field_78798_e = -8F;
@@ -67,5 +79,8 @@ public class CustomArmorSkullModels extends ModelBiped {
 		func_178685_a(field_78115_e, Belt);
 		func_178685_a(field_178723_h, rightarm);
 		func_178685_a(field_178724_i, leftarm);
+		// As in CustomArmorWModels, the arms keep their own x and take y 9 when sneaking, else 4.
+		rightarm.func_78793_a(-10F, field_78117_n ? 9F : 4F, 0F);
+		leftarm.func_78793_a(10F, field_78117_n ? 9F : 4F, 0F);
 	}
 }

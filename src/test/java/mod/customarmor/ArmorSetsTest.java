@@ -110,6 +110,11 @@ class ArmorSetsTest {
 		assertEquals("invisible, " + RIDER + ", kamenrider3dmod:skull-henshin, EXPLOSION_HUGE",
 				wear(Armor_Skull.body, Armor_Skull.boots).click(Armor_Skull.boots).outcome());
 		assertEquals("+++++++", parts(suit));
+		// The arms stand out of the body, as W's do, and lower when the wearer sneaks.
+		posed(wear(Armor_Skull.body), Armor_Skull.body, false);
+		assertEquals("-10.0 4.0, 10.0 4.0", pivots(m.rightarm, m.leftarm));
+		posed(wear(Armor_Skull.body), Armor_Skull.body, true);
+		assertEquals("-10.0 9.0, 10.0 9.0", pivots(m.rightarm, m.leftarm));
 	}
 
 	@Test
@@ -168,6 +173,11 @@ class ArmorSetsTest {
 		assertEquals("invisible, strength 0 1, jump_boost 0 1, resistance 0 1, health_boost 12000 1, kamenrider3dmod:zeroone-risinghopper, EXPLOSION_HUGE",
 				wear(Armor_ZeroOne.body, Armor_ZeroOne.boots).click(Armor_ZeroOne.body).outcome());
 		assertEquals("++++++++", parts(suit));
+		// The arms and legs stand where the forms' models put them, and move when the wearer sneaks.
+		posed(wear(Armor_ZeroOne.body), Armor_ZeroOne.body, false);
+		assertEquals("-16.0 6.0, 16.0 5.0, -6.0 36.0, 6.0 36.0", pivots(m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k));
+		posed(wear(Armor_ZeroOne.body), Armor_ZeroOne.body, true);
+		assertEquals("-14.0 10.0, 14.0 10.0, -6.0 33.0, 6.0 33.0", pivots(m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k));
 		// Under a form's boots the driver's own suit and belt give way to the form's model.
 		wear(Armor_ZeroOne.body, Armor_ZeroOneBitingShark.boots);
 		assertEquals("--------", parts(suit));
@@ -257,6 +267,22 @@ class ArmorSetsTest {
 				wear(Armor_Zio.body, legs, Armor_Zio.boots).click(legs).outcome());
 		assertEquals("++++++", parts(suit));
 		assertEquals("-------", parts(zio.head1, zio.body1, zio.rightarm, zio.leftarm, zio.field_178721_j, zio.field_178722_k, zio.Belt));
+	}
+
+	/** Asks the piece for its armor model with the wearer sneaking or not, and poses it. */
+	static void posed(Wearer wearer, Item piece, boolean sneaking) {
+		wearer.player.func_70095_a(sneaking);
+		EntityEquipmentSlot slot = ((ItemArmor) piece).field_77881_a;
+		ModelBiped model = piece.getArmorModel(wearer.player, wearer.player.func_184582_a(slot), slot, new ModelBiped());
+		model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, wearer.player);
+	}
+
+	/** Each part's rotation point as "x y". */
+	static String pivots(ModelRenderer... parts) {
+		StringBuilder s = new StringBuilder();
+		for (ModelRenderer part : parts)
+			s.append(s.length() > 0 ? ", " : "").append(part.field_78800_c).append(' ').append(part.field_78797_d);
+		return s.toString();
 	}
 
 	/** '+' for each part shown, '-' for each hidden. */

@@ -26,6 +26,7 @@ import mod.mcreator.item.ItemHidenChip;
 import mod.mcreator.mob.entity.EntityMobHorobi;
 import mod.mcreator.weapon.WeaponAttacheArrow;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -90,9 +91,10 @@ class MobsTest {
 		});
 	}
 
-	/** Kills the mob with damage and returns the items it dropped. */
+	/** Kills the mob with damage, hits it once more, and returns the items it dropped. */
 	static List<Item> die(EntityLiving mob) {
 		mob.func_70097_a(DamageSource.field_76377_j, 10000.0F);
+		assertFalse(mob.func_70097_a(DamageSource.field_76377_j, 1.0F), "a dead mob takes damage");
 		return mob.field_70170_p.drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 	}
 
@@ -242,7 +244,14 @@ class MobsTest {
 			assertEquals(textures.get(entry.name.toString()), render.boundTexture.func_110623_a(), entry.name.toString());
 			assertTrue(parts.stream().anyMatch(p -> p.timesDrawn > 0), entry.name.toString());
 			assertEquals(0, GlStateManager.matrixDepth, entry.name.toString());
+			assertFalse(render.func_177087_b().field_78091_s, entry.name + " drawn as a child");
 		}
 		assertEquals(8, mobs);
+		// A riding mob is drawn in its model's riding pose.
+		EntityLiving jin = mob("jin");
+		jin.func_184220_m(mob("vulcan"));
+		RenderLiving<EntityLiving> render = (RenderLiving<EntityLiving>) RenderingRegistry.renderers.get(jin.getClass());
+		render.func_76986_a(jin, 0, 0, 0, 0, 0);
+		assertEquals(-1.4137167F, ((ModelBiped) render.func_177087_b()).field_178721_j.field_78795_f);
 	}
 }

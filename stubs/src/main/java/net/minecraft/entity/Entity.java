@@ -30,6 +30,8 @@ public abstract class Entity {
 	public ArrayList<ItemStack> capturedDrops = new ArrayList<>();
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	private boolean invisible;
+	private boolean sneaking;
+	private Entity ridingEntity;
 	private int fireTicks;
 
 	public Entity(World world) {
@@ -122,11 +124,20 @@ public abstract class Entity {
 	}
 
 	public boolean func_70093_af() {
-		return false;
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public boolean func_184218_aH() {
-		return false;
+		return ridingEntity != null;
+	}
+
+	public boolean func_184220_m(Entity entity) {
+		ridingEntity = entity;
+		return true;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -26,6 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];
 	private float health;
 	protected boolean field_70729_aU;
+	public float field_70733_aJ;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -120,10 +121,10 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
-	/** Takes the damage off the health; at none left the entity dies. */
+	/** Takes the damage off the health; at none left the entity dies, and takes no more. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70729_aU || amount <= 0)
+		if (health <= 0 || amount <= 0)
 			return false;
 		health -= amount;
 		if (health <= 0)
