@@ -25,8 +25,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor item whose model and potion effects depend on the full set of four matching pieces.
- * isHenshin and intArmorCount live on this item object, are written by getArmorModel and are read
- * by onArmorTick and func_77659_a.
+ * isHenshin and intArmorCount live on this item object and are written by getArmorModel.
+ * onArmorTick and func_77659_a count the wearer's own pieces instead.
  */
 public class CustomArmorAlfa extends ItemArmor {
 	boolean isHenshin;
@@ -37,8 +37,7 @@ public class CustomArmorAlfa extends ItemArmor {
 	}
 	
 	/**
-	 * Recounted on every getArmorModel call; func_77659_a only sees the count from the most recent
-	 * call.
+	 * Recounted on every getArmorModel call and used there to pick the model parts.
 	 */
 	int intArmorCount = 0;
 
@@ -111,13 +110,29 @@ public class CustomArmorAlfa extends ItemArmor {
 	return Armor_Alfa.custom_armor;
   }
 	
+   private static int countSetPieces(EntityLivingBase living) {
+	 // Same order as getArmorModel: indices 2..5 are feet, legs, chest, head.
+	 int count = 0;
+	 int index = 0;
+	 for (ItemStack stack : living.func_184209_aF()) {
+	   if ((index == 2 && stack.func_77973_b().getRegistryName() == Armor_Alfa.boots.getRegistryName())
+	       || (index == 3 && stack.func_77973_b().getRegistryName() == Armor_Alfa.legs.getRegistryName())
+	       || (index == 4 && stack.func_77973_b().getRegistryName() == Armor_Alfa.body.getRegistryName())
+	       || (index == 5 && stack.func_77973_b().getRegistryName() == Armor_Alfa.helmet.getRegistryName())) {
+	     ++count;
+	   }
+	   ++index;
+	 }
+	 return count;
+   }
+
    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
    {
 	 // 1200/2 = 600 ticks, which is 30 seconds at 20 ticks per second.
 	 int intDuration = 1200/2;
-     if(isHenshin) {
+     if(countSetPieces(player) == 4) {
     	// Each effect is added only when absent, so it is not refreshed every tick. It runs out
-    	// after intDuration and is added again on the next tick while isHenshin holds. An
+    	// after intDuration and is added again on the next tick while the full set is worn. An
     	// amplifier of 2 is level III.
     	if (!player.func_70644_a(MobEffects.field_76430_j))
         {
@@ -153,13 +168,13 @@ public class CustomArmorAlfa extends ItemArmor {
 	 // alter it.
 	 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 	 // With f = 1.0 this gives the current position. For example, a previous x of 10.0 and a
-	 // current x of 12.4 give 12. j adds 1.62 above the feet. The int cast truncates toward zero,
-	 // so -0.5 becomes 0.
-	 int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	 int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-	 int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-     // Uses the count left by the last getArmorModel call.
-     if (intArmorCount == 4){
+	 // current x of 12.4 give 12. j adds 1.62 above the feet. The value is floored,
+	 // so -0.5 becomes -1.
+	 int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+	 int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
+	 int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+     // Counts the pieces this player is wearing now.
+     if (countSetPieces(entity) == 4){
        System.out.println("onItemRightClick: play sound!!");
        // The sound is centred on the block, at +0.5 on each axis.
        world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:amazon-alpha-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
