@@ -87,9 +87,8 @@ public class CustomArmorExaid extends ItemArmor {
 			++intCounter;
 		  }
 		  if(intExaidArmorCount == 2) {
-			// Parts are rewritten only on the switch into henshin. While isHenshin stays true,
-			// later calls leave them as set.
-			if (!isHenshin) {
+			// Parts are rewritten on every call, since the model is shared by all wearers.
+			{
 			  Armor_Exaid.custom_armor.head.field_78807_k = false;
 		      Armor_Exaid.custom_armor.body.field_78807_k = false;
 		      Armor_Exaid.custom_armor.rightarm.field_78807_k = false;
@@ -138,12 +137,19 @@ public class CustomArmorExaid extends ItemArmor {
 	  return Armor_Exaid.custom_armor;
 	}
 	
+	private static boolean isFullSetWorn(EntityPlayer player) {
+		ResourceLocation feet = player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName();
+		ResourceLocation chest = player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName();
+		return (feet == Armor_Exaid.boots.getRegistryName() || feet == Armor_W_HeatMetal.boots.getRegistryName()
+			|| feet == Armor_W_LunaTrigger.boots.getRegistryName()) && chest == Armor_Exaid.body.getRegistryName();
+	}
+	
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		// 600 ticks. Effects are added only when absent and are renewed after they expire while
-		// isHenshin holds.
+		// the full set is worn.
 		int intDuration = 1200/2;
-		if(isHenshin) {
+		if(isFullSetWorn(player)) {
 		  if (!player.func_70644_a(MobEffects.field_76430_j))
           {
   	        player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, intDuration, 2));
