@@ -24,8 +24,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor piece whose model and potion effects depend on how many matching pieces the wearer has.
- * isHenshin and intArmorCount are written only by getArmorModel and read by onArmorTick and
- * func_77659_a, so those act on whatever the latest getArmorModel call left.
+ * isHenshin and intArmorCount are used only by getArmorModel; onArmorTick and func_77659_a
+ * count the matching pieces worn by the player they are given.
  */
 public class CustomArmorOmega extends ItemArmor {
 
@@ -121,7 +121,7 @@ public class CustomArmorOmega extends ItemArmor {
     // out before it is applied again. Amplifiers are zero-based, so 2 gives level III.
     int duration = 10 * 60;
 
-    if (isHenshin)
+    if (countArmor(player) == 4)
     {
       if (!player.func_70644_a(MobEffects.field_76430_j))
         player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, duration, 2));
@@ -144,20 +144,34 @@ public class CustomArmorOmega extends ItemArmor {
     ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 
     // With f at 1.0 the blend reduces to the current position: previous 10.0 and current 10.4 give
-    // 10.4, truncated to 10. The int cast truncates toward zero, so -3.7 becomes -3.
-    int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-    // 1.62 is added before truncation, so it can raise j by one or two blocks.
-    int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-    int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+    // 10.4, floored to 10. Math.floor rounds down, so -3.7 becomes -4.
+    int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+    // 1.62 is added before flooring, so it can raise j by one or two blocks.
+    int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+    int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
-    // Both values come from the last getArmorModel call. The result of super is returned whether
+    // The count is taken from this player's own armor. The result of super is returned whether
     // or not the effects play.
-    if ((isHenshin) && (intArmorCount == 4)) {
+    if (countArmor(entity) == 4) {
       world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:amazon-omega-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
       world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
       entity.func_70015_d(8);
     }
 
     return ar;
+  }
+
+  private int countArmor(EntityLivingBase living) {
+    int i = 0;
+    int count = 0;
+    for (ItemStack is : living.func_184209_aF()) {
+      if ((i == 2 && is.func_77973_b().getRegistryName() == Armor_Omega.boots.getRegistryName())
+          || (i == 3 && is.func_77973_b().getRegistryName() == Armor_Omega.legs.getRegistryName())
+          || (i == 4 && is.func_77973_b().getRegistryName() == Armor_Omega.body.getRegistryName())
+          || (i == 5 && is.func_77973_b().getRegistryName() == Armor_Omega.helmet.getRegistryName()))
+        count++;
+      i++;
+    }
+    return count;
   }
 }
