@@ -588,8 +588,8 @@ public class CustomArmorOmegaModels extends ModelBiped {
 			this.field_178723_h.field_78798_e = MathHelper.func_76126_a(this.field_78115_e.field_78796_g) * 5.0F;
 			this.field_178723_h.field_78800_c = -MathHelper.func_76134_b(this.field_78115_e.field_78796_g) * 5.0F;
 			this.field_178723_h.field_78796_g += this.field_78115_e.field_78796_g;
-			this.field_178724_i.field_78798_e = -MathHelper.func_76126_a(this.field_78115_e.field_78796_g) * 10.0F;
-			this.field_178724_i.field_78800_c = MathHelper.func_76134_b(this.field_78115_e.field_78796_g) * 10.0F;
+			this.field_178724_i.field_78798_e = -MathHelper.func_76126_a(this.field_78115_e.field_78796_g) * 5.0F;
+			this.field_178724_i.field_78800_c = MathHelper.func_76134_b(this.field_78115_e.field_78796_g) * 5.0F;
 			this.field_178724_i.field_78796_g += this.field_78115_e.field_78796_g;
 			this.field_178724_i.field_78795_f += this.field_78115_e.field_78796_g;
 			// 1 − (1 − p)⁴ eases out. For example, p = 0.5 gives 1 − 0.0625 = 0.9375, so f2 =
@@ -626,12 +626,8 @@ public class CustomArmorOmegaModels extends ModelBiped {
 			this.field_78116_c.field_78797_d = 0.0F;
 			this.field_78115_e.field_78795_f = 0.0F;
 			this.field_78115_e.field_78797_d = 0.0F;
-			this.field_178723_h.field_78800_c = -5.0F;
 			this.field_178723_h.field_78797_d = 1.9F;
-			this.field_178723_h.field_78798_e = 0.0F;
-			this.field_178724_i.field_78800_c = 5.0F;
 			this.field_178724_i.field_78797_d = 1.9F;
-			this.field_178724_i.field_78798_e = 0.0F;
 			this.field_178721_j.field_78798_e = 0.1F;
 			this.field_178721_j.field_78797_d = 11.9F;
 			this.field_178722_k.field_78798_e = 0.1F;
