@@ -24,8 +24,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor piece whose transformed model needs matching boots and body. getArmorModel writes the
- * count fields, which func_77659_a reads, and isHenshin, which onArmorTick reads, so both act on
- * the latest getArmorModel result.
+ * count fields and isHenshin for rendering; func_77659_a and onArmorTick check the boots and body
+ * of the player they are given.
  */
 public class CustomArmorSkull extends ItemArmor {
 
@@ -115,10 +115,9 @@ public class CustomArmorSkull extends ItemArmor {
         isHenshin = true;
       }
 
-      else if (intWArmorCount == 1)
+      else
       {        
-        // Reached when exactly one of the two matches. With neither matching no branch runs, so
-        // part visibility, belt state and isHenshin keep their previous values.
+        // Reached when one or neither of the two matches.
         Armor_Skull.custom_armor.head1.field_78807_k = true;
         Armor_Skull.custom_armor.body1.field_78807_k = true;
         Armor_Skull.custom_armor.rightarm.field_78807_k = true;
@@ -143,6 +142,17 @@ public class CustomArmorSkull extends ItemArmor {
     return Armor_Skull.custom_armor;
   }
 
+  private static int countWArmor(EntityLivingBase living) {
+    int i = 0;
+    int count = 0;
+    for (ItemStack is : living.func_184209_aF()) {
+      if (i == 2 && is.func_77973_b().getRegistryName() == Armor_Skull.boots.getRegistryName()) count++;
+      if (i == 4 && is.func_77973_b().getRegistryName() == Armor_Skull.body.getRegistryName()) count++;
+      i++;
+    }
+    return count;
+  }
+
   @Override
   public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 
@@ -150,7 +160,7 @@ public class CustomArmorSkull extends ItemArmor {
     // Amplifiers are zero-based, so 3 gives level IV.
     int duration = 10 * 60;
 
-    if (isHenshin)
+    if (countWArmor(player) == 2)
     {
       if (!player.func_70644_a(MobEffects.field_76430_j))
         player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, duration, 2));
@@ -178,8 +188,8 @@ public class CustomArmorSkull extends ItemArmor {
     int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
     int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
-    // Depends only on the match count from the last getArmorModel call, not on isHenshin.
-    if (intWArmorCount == 2) {
+    // Depends only on this player's matching boots and body, not on isHenshin.
+    if (countWArmor(entity) == 2) {
       world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
               (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:skull-henshin")),
               SoundCategory.NEUTRAL, 1.0F, 1.0F);
