@@ -33,9 +33,11 @@ public class CustomArmorSkullModels extends ModelBiped {
 		leftarm.func_78793_a(10F, 4F, 0F);
 		leftarm.func_78787_b(field_78090_t, field_78089_u);
 		// As in CustomArmorWModels, each leg's default box gives way to a full-height one.
+		field_178721_j.func_78787_b(field_78090_t, field_78089_u);
 		field_178721_j.field_78804_l.set(0, new ModelBox(field_178721_j, 0, 140, -4F, 0F, -4F, 8, 24, 8, 0F));
 		field_178721_j.field_82906_o = -0.12F;
 		field_178721_j.field_82908_p = 0.71999997F;
+		field_178722_k.func_78787_b(field_78090_t, field_78089_u);
 		field_178722_k.field_78804_l.set(0, new ModelBox(field_178722_k, 33, 140, -4F, 0F, -4F, 8, 24, 8, 0F, true));
 		field_178722_k.field_82906_o = 0.12F;
 		field_178722_k.field_82908_p = 0.71999997F;
