@@ -147,9 +147,17 @@ public class CustomArmorVulcan extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		int rideTime = 0;
-		// isHenshin is set only in getArmorModel, so no effects apply until the armor has been
-		// rendered with both pieces.
-		if (this.isHenshin == false)
+		// Both pieces are read from the player's equipment here, so effects apply on either side
+		// without depending on rendering.
+		int i = 0;
+		int pieces = 0;
+		for (ItemStack is : player.func_184209_aF()) {
+			if ((i == 2 && is.func_77973_b().getRegistryName() == Armor_Vulcan.boots.getRegistryName())
+					|| (i == 4 && is.func_77973_b().getRegistryName() == Armor_Vulcan.body.getRegistryName()))
+				pieces++;
+			i++;
+		}
+		if (pieces != 2)
 			return;
 		// Each effect is added only when missing, so a running effect keeps its remaining time
 		// instead of restarting every tick. Amplifier 1 is level II, and the two false flags are
