@@ -138,8 +138,19 @@ public class CustomArmorW extends ItemArmor {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// 600 ticks is 30 seconds at 20 ticks per second.
 		int rideTime = 600;
-		// isHenshin is set only in getArmorModel, so nothing applies before a qualifying render.
-		if (this.isHenshin == false)
+		// Henshin is worked out from the worn items here, counted the same way as in getArmorModel.
+		int i = 0;
+		int wCount = 0;
+		for (ItemStack is : player.func_184209_aF()) {
+			if (i == 2 && (is.func_77973_b().getRegistryName() == Armor_W.boots.getRegistryName() ||
+					is.func_77973_b().getRegistryName() == Armor_W_HeatMetal.boots.getRegistryName() ||
+					is.func_77973_b().getRegistryName() == Armor_W_LunaTrigger.boots.getRegistryName()))
+				wCount++;
+			if (i == 4 && is.func_77973_b().getRegistryName() == Armor_W.body.getRegistryName())
+				wCount++;
+			i++;
+		}
+		if (wCount != 2)
 			return;
 		// Effects are added only when absent, so they run out and get re-added rather than
 		// refreshed each tick. Amplifier n gives level n + 1, e.g. 2 gives level III.
