@@ -111,11 +111,25 @@ public class CustomArmorWhm extends ItemArmor
 		}
 		return Armor_W_HeatMetal.custom_armor;
 	}
+	private static boolean isWearingSet(EntityLivingBase entity)
+	{
+		int index=0;
+		int count=0;
+		for(ItemStack armorStack:entity.func_184209_aF())
+		{
+			if(index==2&&armorStack.func_77973_b().getRegistryName()==Armor_W_HeatMetal.boots.getRegistryName())
+				count++;
+			if(index==4&&(armorStack.func_77973_b().getRegistryName()==Armor_W_HeatMetal.body.getRegistryName()||armorStack.func_77973_b().getRegistryName()==Armor_W.body.getRegistryName()))
+				count++;
+			index++;
+		}
+		return count==2;
+	}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		// 600 ticks is 30 seconds at 20 ticks per second.
 		int i=600;
-		if(isHenshin)
+		if(isWearingSet(player))
 		{
 			// An effect is re-added only once it is gone, so it is not refreshed while active. An
 			// amplifier of 2 means level III.
@@ -144,7 +158,7 @@ public class CustomArmorWhm extends ItemArmor
         int x = (int)(playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * f);
         int y = (int)(playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * f + 1.62D);
         int z = (int)(playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f);
-		if(isHenshin&&intArmorCount==2)
+		if(isWearingSet(playerIn))
 		{
 			 worldIn.func_184148_a(null, (x + 0.5D), (y + 0.5D), (z + 0.5D),(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-hm-henshin")),SoundCategory.NEUTRAL,1,1);
 	          worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
