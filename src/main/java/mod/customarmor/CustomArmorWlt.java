@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class CustomArmorWlt extends ItemArmor {
     /**
      * Both fields live on the item instance, so every stack of this item shares them;
-     * getArmorModel writes them and the other two methods read them.
+     * only getArmorModel writes and reads them, to track the shared model's state.
      */
     boolean isHenshin;
     int intArmorCount = 0;
@@ -105,7 +105,7 @@ public class CustomArmorWlt extends ItemArmor {
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         // In ticks, so 600 is 30 seconds at 20 ticks per second.
         final int duration = 600;
-        if (isHenshin) {
+        if (countSetPieces(player) == 2) {
             // An effect is added only when absent, so a running effect is not refreshed each tick.
             if (!player.func_70644_a(MobEffects.field_76430_j)) {
                 player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, duration, 2));}
@@ -133,8 +133,8 @@ public class CustomArmorWlt extends ItemArmor {
         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-        // Needs both the flag and the count from the last model lookup.
-        if (isHenshin && intArmorCount == 2){
+        // Needs the matching pieces on this wearer.
+        if (countSetPieces(entity) == 2){
             world.func_184148_a(
                     null, i+0.5, j+0.5, k+0.5, 
                     SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-lt-henshin")), 
@@ -145,5 +145,19 @@ public class CustomArmorWlt extends ItemArmor {
                     0.0, 1.0, 0.0, new int[0]);
         }
         return ar;
+    }
+
+    private static int countSetPieces(EntityLivingBase living) {
+        int i = 0;
+        int count = 0;
+        for (ItemStack is : living.func_184209_aF()) {
+            if ((i == 2 && is.func_77973_b().getRegistryName() == Armor_W_LunaTrigger.boots.getRegistryName())
+                    || (i == 4 && (is.func_77973_b().getRegistryName() == Armor_W_LunaTrigger.body.getRegistryName()
+                    || is.func_77973_b().getRegistryName() == Armor_W.body.getRegistryName()))) {
+                count++;
+            }
+            i++;
+        }
+        return count;
     }
 }
