@@ -28,8 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor item whose rendering depends on the other pieces the wearer has on. Results are kept in
- * instance fields so that onArmorTick and func_77659_a can read what the last getArmorModel call
- * found.
+ * instance fields.
  */
 public class CustomArmorZeroOne extends ItemArmor{
 	boolean isHenshin; //1
@@ -191,10 +190,9 @@ public class CustomArmorZeroOne extends ItemArmor{
 
 
 				// This runs whenever exactly one piece matches, including boots without the body,
-				// where the model is left as it was. The null check covers calls made before the
-				// first onArmorTick.
-				if (thisPlayer != null){
-					thisPlayer.field_71075_bZ.field_75101_c = false; //6
+				// where the model is left as it was. Only a player wearer is affected.
+				if (entityLiving instanceof EntityPlayer){
+					((EntityPlayer)entityLiving).field_71075_bZ.field_75101_c = false; //6
 				}
 
 
@@ -243,10 +241,10 @@ public class CustomArmorZeroOne extends ItemArmor{
 		int int_effect_duration = 0;
 
 		//変身中の効果の付加
-        if (isHenshin){
+        if (hasZWDriver(player) && zeroOneBootsCode(player) == 1){
 
-            // isHenshin is written only by getArmorModel, so these effects follow the last model
-            // update. Each effect is added only when absent, so an existing one is not replaced
+            // These effects follow the chest and feet pieces this player wears.
+            // Each effect is added only when absent, so an existing one is not replaced
             // every tick. Amplifier 1 is level II.
             if (!player.func_70644_a(MobEffects.field_76420_g)){
             	//攻撃力上昇
@@ -270,7 +268,7 @@ public class CustomArmorZeroOne extends ItemArmor{
 
         }
 
-		// Stored after the effects so that getArmorModel can reach this player.
+		// Stored after the effects.
 		thisPlayer = player; //6
     }
 
@@ -287,17 +285,19 @@ public class CustomArmorZeroOne extends ItemArmor{
         int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
         int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 
-        // Counts come from the last getArmorModel call. This check needs a count of 1 and the next
-        // needs 2, so at most one sound plays per use.
-        if (intZeroOneArmorCount == 1 && isZWDriver){ //2
+        // Equipment is read from the user. This check needs no recognised boots and the next
+        // needs Armor_ZeroOne boots, so at most one sound plays per use.
+        boolean hasDriver = hasZWDriver(entity);
+        int intCode = zeroOneBootsCode(entity);
+        if (hasDriver && intCode == 0){ //2
         	//ゼロワンドライバー用サウンドの再生
             world.func_184148_a((EntityPlayer)null, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-driver")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
         }
 
-        // Needs both the body and Armor_ZeroOne boots. Boots from another set give a count of 2
-        // with isRisingHopperPK false, so nothing plays.
-        if (intZeroOneArmorCount == 2 && isZWDriver && isRisingHopperPK){ //2
+        // Needs both the body and Armor_ZeroOne boots. Boots from another set give code 2,
+        // so nothing plays.
+        if (hasDriver && intCode == 1){ //2
         	//ライジングホッパー用サウンドの再生
             world.func_184148_a((EntityPlayer)null, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-risinghopper")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             //サウンドと同時に爆発エフェクトを加える
@@ -305,6 +305,24 @@ public class CustomArmorZeroOne extends ItemArmor{
         }
 
         return  retval;
+    }
+
+    private boolean hasZWDriver(EntityLivingBase entity){
+        return entity.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName();
+    }
+
+    private int zeroOneBootsCode(EntityLivingBase entity){
+        ResourceLocation name = entity.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName();
+        if (name == Armor_ZeroOne.boots.getRegistryName()){
+            return 1;
+        }
+        if (name == Armor_ZeroOneFlyingFalcon.boots.getRegistryName()
+                || name == Armor_ZeroOneBitingShark.boots.getRegistryName()
+                || name == Armor_ZeroOneFlamingTiger.boots.getRegistryName()
+                || name == Armor_ZeroOneShiningHopper.boots.getRegistryName()) {
+            return 2;
+        }
+        return 0;
     }
 
 }
