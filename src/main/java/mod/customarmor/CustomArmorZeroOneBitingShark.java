@@ -168,10 +168,24 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 		// at 20 ticks per second.
 		int int_effect_duration = 0;
 
+		// Recount the pieces here as well, since getArmorModel runs only on the client.
+		int intArmorSlot = 0;
+		intZeroOneArmorCount = 0; //2
+		for (ItemStack slot : player.func_184209_aF()) {
+			if (intArmorSlot == 2 && slot.func_77973_b().getRegistryName() == Armor_ZeroOneBitingShark.boots.getRegistryName()){
+				intZeroOneArmorCount += 1; //2
+			}
+			if (intArmorSlot == 4 && slot.func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName()){
+				intZeroOneArmorCount += 1; //2
+			}
+			intArmorSlot += 1;
+		}
+		isHenshin = (intZeroOneArmorCount == 2); //1
+
 		//変身中の効果の付加
         if (isHenshin){
 
-            // isHenshin is written only by getArmorModel. Each effect is added only when absent,
+            // isHenshin is written by getArmorModel and above. Each effect is added only when absent,
             // at amplifier 1, which is level II.
             if (!player.func_70644_a(MobEffects.field_76420_g)){
             	//攻撃力上昇
@@ -211,9 +225,9 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
         //変身時のみ
         if (intZeroOneArmorCount == 2){ //2
 
-        	// Plays only when both pieces matched at the last getArmorModel call. This class has
+        	// Plays only when both pieces matched at the last count. This class has
         	// no driver-only sound.
-        	world.func_184148_a((EntityPlayer)null, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-bitingshark")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+        	world.func_184148_a(entity, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-bitingshark")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             //サウンドと同時に爆発エフェクトを加える
             world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]); //ExplosionParticle
         }
