@@ -126,7 +126,7 @@ public class CustomArmorZeroOneFlamingTiger extends ItemArmor {
 		int duration = 0;
 		// Each effect is added only when absent, so an existing one is not replaced every tick.
 		// 12000 ticks at 20 per second is ten minutes; amplifier 1 is level II.
-		if (isHenshin) {
+		if (isWearingSet(player)) {
 			if (!player.func_70644_a(MobEffects.field_76420_g)) {
 				player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, duration, 1, false, false));
 			}
@@ -154,14 +154,30 @@ public class CustomArmorZeroOneFlamingTiger extends ItemArmor {
 		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 		int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-		// Reads the count left by the last getArmorModel call, not a fresh check of this player's
-		// equipment.
-		if (intZeroOneArmorCount == 2) {
+		// Checks this player's own equipment rather than the count left by the last getArmorModel
+		// call.
+		if (isWearingSet(entity)) {
 			// A null player sends the sound to all nearby players, the user included.
 			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-flamingtiger")),
 			        SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
 		}
 		return ar;
+	}
+
+	// 装備の並び: 2 = 足, 4 = 胴
+	private boolean isWearingSet(EntityLivingBase living) {
+		int i = 0;
+		int count = 0;
+		for (ItemStack is : living.func_184209_aF()) {
+			if (i == 2 && is.func_77973_b().getRegistryName() == Armor_ZeroOneFlamingTiger.boots.getRegistryName()) {
+				count++;
+			}
+			if (i == 4 && is.func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName()) {
+				count++;
+			}
+			i++;
+		}
+		return count == 2;
 	}
 }
