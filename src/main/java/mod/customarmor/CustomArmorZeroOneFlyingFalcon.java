@@ -25,8 +25,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The item is shared by every wearer, so these fields describe whoever getArmorModel last ran for,
- * and onArmorTick and right-click act on that state.
+ * The item is shared by every wearer, so these fields describe whoever getArmorModel last ran for;
+ * onArmorTick and right-click recheck the acting player's own equipment instead.
  */
 public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 	boolean isHenshin;
@@ -38,6 +38,21 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 	public CustomArmorZeroOneFlyingFalcon(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		this.isHenshin = false;
+	}
+
+	private int countZeroOneArmor(EntityLivingBase living) {
+		int i = 0;
+		int count = 0;
+		for (ItemStack is : living.func_184209_aF()) {
+			if (i == 2 && is.func_77973_b().getRegistryName() == Armor_ZeroOneFlyingFalcon.boots.getRegistryName()) {
+				count++;
+			}
+			if (i == 4 && is.func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName()) {
+				count++;
+			}
+			i++;
+		}
+		return count;
 	}
 
 	// ===============================================================================
@@ -122,7 +137,7 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 	// ===============================================================================
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		int duration = 0;
-		if (isHenshin) {
+		if (countZeroOneArmor(player) == 2) {
 			// Effects are added only when missing, so running every tick does not restart them.
 			// The 12000-tick one lasts ten minutes at 20 ticks per second.
 			if (!player.func_70644_a(MobEffects.field_76420_g)) {
@@ -135,7 +150,7 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 				player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 12000, 1, false, false));
 			}
 			// Written on both branches every tick, so the flag drops back to false as soon as
-			// isHenshin turns false.
+			// the set is incomplete.
 			player.field_71075_bZ.field_75101_c = true;
 	      }
 	      else
@@ -157,8 +172,8 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 		int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-		// Uses the count from the last getArmorModel call rather than rechecking this player.
-		if (intZeroOneArmorCount == 2) {
+		// Rechecks this player's own equipment rather than the last getArmorModel call.
+		if (countZeroOneArmor(entity) == 2) {
 			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-flyingfalcon")),
 			        SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
