@@ -32,9 +32,11 @@ public class CustomArmorZeroOneModels extends ModelBiped {
 		LeftArm.field_78809_i = true;
 		LeftArm.func_78790_a(0.0F, -4.0F, -7.0F, 14, 24, 14, 0.0F);
 		// As in the ModelZeroOne* models, each leg's default box gives way to one of the fourfold size.
+		field_178721_j.func_78787_b(this.field_78090_t, this.field_78089_u);
 		field_178721_j.field_78804_l.set(0, new ModelBox(field_178721_j, 0, 279, -8.0F, 0.0F, -8.0F, 16, 48, 16, 0.0F));
 		field_178721_j.field_82906_o = -0.12F;
 		field_178721_j.field_82908_p = 0.71999997F;
+		field_178722_k.func_78787_b(this.field_78090_t, this.field_78089_u);
 		field_178722_k.field_78804_l.set(0, new ModelBox(field_178722_k, 0, 279, -8.0F, 0.0F, -8.0F, 16, 48, 16, 0.0F, true));
 		field_178722_k.field_82906_o = 0.12F;
 		field_178722_k.field_82908_p = 0.71999997F;
