@@ -26,7 +26,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor piece whose render call also decides the transformed state. The fields below are
- * recomputed on each getArmorModel call and then read by onArmorTick and func_77659_a.
+ * recomputed on each getArmorModel call for rendering. onArmorTick and func_77659_a check the
+ * worn pieces directly.
  */
 public class CustomArmorZeroOneShiningHopper extends ItemArmor
 {
@@ -40,6 +41,25 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 	{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		isHenshin = false;
+	}
+
+	private static int countZeroOnePieces(EntityLivingBase living)
+	{
+		int i = 0;
+		int count = 0;
+		for (ItemStack k : living.func_184209_aF())
+		{
+			if (i == 2 && k.func_77973_b().getRegistryName() == Armor_ZeroOneShiningHopper.boots.getRegistryName())
+			{
+				count++;
+			}
+			if (i == 4 && k.func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName())
+			{
+				count++;
+			}
+			i++;
+		}
+		return count;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -135,7 +155,7 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
         int duration = 0;
-        if (isHenshin)
+        if (countZeroOnePieces(player) == 2)
         {
 			// Each effect is added only when it is missing, so an active effect is not replaced
 			// every tick.
@@ -187,8 +207,8 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-    	// This uses the count left by the most recent getArmorModel call.
-    	if(intZeroOneArmorCount == 2)
+    	// This counts the pieces the player is wearing now.
+    	if(countZeroOnePieces(entity) == 2)
 		{
 			world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-shininghopper")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 1, 0, new int[0]);
