@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor piece whose render call also decides the transformed state. The fields below are
- * recomputed on each getArmorModel call and then read by onArmorTick and func_77659_a.
+ * recomputed on each getArmorModel call; onArmorTick and func_77659_a check the worn pieces themselves.
  */
 public class CustomArmorZio extends ItemArmor
 {
@@ -192,7 +192,7 @@ public class CustomArmorZio extends ItemArmor
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
         int duration = 0;
-        if (isHenshin)
+        if (isZioHenshin(player))
         {
 			// Each effect is added only when it is missing, so an active effect is not replaced
 			// every tick.
@@ -230,13 +230,50 @@ public class CustomArmorZio extends ItemArmor
         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-    	// This uses the flags left by the most recent getArmorModel call and repeats the henshin
-    	// test from there.
-    	if(intZioArmorCount == 2 && isZKDriver && isZioRW)
+    	// This repeats the henshin test from the pieces this entity is wearing.
+    	if(isZioHenshin(entity))
 		{
 			world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 1, 0, new int[0]);
 		}
 		return ar;
+	}
+
+	private static boolean isZioHenshin(EntityLivingBase living)
+	{
+		int i = 0;
+		int count = 0;
+		boolean driver = false;
+		boolean zioRW = false;
+		for (ItemStack k : living.func_184209_aF())
+		{
+			ResourceLocation name = k.func_77973_b().getRegistryName();
+			if (i == 2)
+			{
+				if (name == Armor_Zio.boots.getRegistryName())
+				{
+					zioRW = true;
+					count++;
+				}
+				else if (name == Armor_W_HeatMetal.boots.getRegistryName() || name == Armor_W_LunaTrigger.boots.getRegistryName())
+				{
+					count++;
+				}
+			}
+			else if (i == 3)
+			{
+				if (name == Armor_Zio_Build.legs.getRegistryName() || name == Armor_Zio_Exaid.legs.getRegistryName() || name == Armor_Zio_Gaim.legs.getRegistryName() || name == Armor_Zio_Decade.legs.getRegistryName())
+				{
+					count++;
+				}
+			}
+			else if (i == 4 && name == Armor_Zio.body.getRegistryName())
+			{
+				driver = true;
+				count++;
+			}
+			i++;
+		}
+		return count == 2 && driver && zioRW;
 	}
 }
