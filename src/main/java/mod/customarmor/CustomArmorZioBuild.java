@@ -135,14 +135,30 @@ public class CustomArmorZioBuild extends ItemArmor
 		return Armor_Zio_Build.custom_armor;
 	}
 
+	// Counts the matching feet, legs and chest pieces worn by the given entity.
+	private static int countZioPieces(EntityLivingBase living)
+	{
+		int index = 0;
+		int count = 0;
+		for (ItemStack equipStack : living.func_184209_aF())
+		{
+			if ((index == 2 && equipStack.func_77973_b().getRegistryName() == Armor_Zio.boots.getRegistryName())
+				|| (index == 3 && equipStack.func_77973_b().getRegistryName() == Armor_Zio_Build.legs.getRegistryName())
+				|| (index == 4 && equipStack.func_77973_b().getRegistryName() == Armor_Zio.body.getRegistryName()))
+				count++;
+			index++;
+		}
+		return count;
+	}
+
 	/**
-	 * Depends on isHenshin as last set by getArmorModel. Each effect is added again only once it
+	 * Depends on the pieces this player is wearing. Each effect is added again only once it
 	 * is absent; amplifier 1 is level II and 2 is level III.
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		int duration = 0;
-		if (this.isHenshin)
+		if (countZioPieces(player) == 3)
 		{
 			if (!player.func_70644_a(MobEffects.field_76424_c))//SWIFTNESS
 				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, duration, 1, false, false));
@@ -170,8 +186,8 @@ public class CustomArmorZioBuild extends ItemArmor
 		// Example: y 64.0 plus 1.62 is 65.62, truncated to 65, so the sound plays at 65.5.
 		int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 		int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-		// Uses the count left by the most recent getArmorModel call.
-		if (this.intZioArmorCount == 3)
+		// Uses the count of pieces this player is wearing.
+		if (countZioPieces(entity) == 3)
 		{
 			world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-build-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.00D, 1.00D, 0.00D, new int[0]);
