@@ -46,6 +46,13 @@ public class CustomArmorZioDecade extends ItemArmor
 		isHenshin = false;
 	}
 
+	private static boolean isFullSet(EntityLivingBase living)
+	{
+		return living.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName() == Armor_Zio.boots.getRegistryName()
+			&& living.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b().getRegistryName() == Armor_Zio_Decade.legs.getRegistryName()
+			&& living.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName() == Armor_Zio.body.getRegistryName();
+	}
+
 	@SideOnly(Side.CLIENT)
 	@Nullable
 	public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel)
@@ -124,7 +131,7 @@ public class CustomArmorZioDecade extends ItemArmor
 				Armor_Zio_Decade.custom_armor.leftarm.field_78807_k = true;
 				((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178721_j.field_78807_k = true;
 				((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178722_k.field_78807_k = true;
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				isHenshin = false;
 			}
 			// Copied each call because one model instance serves every wearer.
@@ -136,13 +143,13 @@ public class CustomArmorZioDecade extends ItemArmor
 	}
 
 	/**
-	 * Reads isHenshin written by getArmorModel. Each effect is reapplied only after it wears off;
+	 * Checks the worn set directly. Each effect is reapplied only after it wears off;
 	 * amplifier 1 means level II, 2 means level III.
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		int duration = 0;
-		if (this.isHenshin)
+		if (isFullSet(player))
 		{
 			if (!player.func_70644_a(MobEffects.field_76424_c))//SWIFTNESS
 				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, duration, 1, false, false));
@@ -171,8 +178,8 @@ public class CustomArmorZioDecade extends ItemArmor
 		int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 		// The int cast truncates toward zero, so -0.4 becomes 0, not -1.
 		int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-		// Uses the count from the latest getArmorModel call.
-		if (this.intZioArmorCount == 3)
+		// Checks the set worn by the player using the item.
+		if (isFullSet(entity))
 		{
 			world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-decade-henshin")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.00D, 1.00D, 0.00D, new int[0]);

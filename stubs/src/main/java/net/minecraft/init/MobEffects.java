@@ -12,4 +12,5 @@ public class MobEffects {
 	public static final Potion field_76426_n = new Potion("fire_resistance");
 	public static final Potion field_76427_o = new Potion("water_breathing");
 	public static final Potion field_180152_w = new Potion("health_boost");
+	public static final Potion field_76441_p = new Potion("invisibility");
 }
