@@ -137,13 +137,13 @@ public class CustomArmorZioExaid extends ItemArmor
 	}
 
 	/**
-	 * Acts on isHenshin as last set by getArmorModel. An effect is given again only when absent;
+	 * Acts on the set worn by this player. An effect is given again only when absent;
 	 * amplifier 1 is level II and 2 is level III.
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		int duration = 0;
-		if (this.isHenshin)
+		if (isFullSet(player))
 		{
 			if (!player.func_70644_a(MobEffects.field_76424_c))//SWIFTNESS
 				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, duration, 1, false, false));
@@ -171,12 +171,19 @@ public class CustomArmorZioExaid extends ItemArmor
 		// Example: y 70.0 plus 1.62 gives 71.62, truncated to 71; the sound plays at 71.5.
 		int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
 		int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
-		// Relies on the count left by the latest getArmorModel call.
-		if (this.intZioArmorCount == 3)
+		// Checks the set worn by this player.
+		if (isFullSet(entity))
 		{
 			world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-exaid-henshin")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.00D, 1.00D, 0.00D, new int[0]);
 	    }
 		return result;
     }
+
+	private static boolean isFullSet(EntityLivingBase living)
+	{
+		return living.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName() == Armor_Zio.boots.getRegistryName()
+			&& living.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b().getRegistryName() == Armor_Zio_Exaid.legs.getRegistryName()
+			&& living.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName() == Armor_Zio.body.getRegistryName();
+	}
 }
