@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Every getArmorModel call rewrites the fields below, and onArmorTick and func_77659_a read them.
+ * Every getArmorModel call rewrites the fields below.
  */
 public class CustomArmorZioGaim
 extends ItemArmor {
@@ -106,7 +106,9 @@ extends ItemArmor {
                 Armor_Zio_Gaim.custom_armor.leftarm.field_78807_k = true;
                 ((CustomArmorZioGaimModels)Armor_Zio_Gaim.custom_armor).field_178721_j.field_78807_k = true;
                 ((CustomArmorZioGaimModels)Armor_Zio_Gaim.custom_armor).field_178722_k.field_78807_k = true;
-                living.func_82142_c(false);
+                if (!living.func_70644_a(MobEffects.field_76441_p)) {
+                    living.func_82142_c(false);
+                }
                 this.isHenshin = false;
             }
             // custom_armor is one static model, so these three values are copied from the current
@@ -119,12 +121,11 @@ extends ItemArmor {
     }
 
     /**
-     * isHenshin changes only in getArmorModel, so these effects follow the most recent model
-     * check.
+     * These effects follow a check of the player's own equipment on each tick.
      */
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         int duration = 0;
-        if (this.isHenshin) {
+        if (this.countZioArmor(player) == 3) {
             // Only absent effects are added, so one already present is never replaced. The two
             // false flags make each effect non-ambient with no particles.
             if (!player.func_70644_a(MobEffects.field_76424_c)) {
@@ -156,13 +157,27 @@ extends ItemArmor {
         // 1.62 lifts y to eye height before the int cast truncates.
         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62);
         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
-        // The count comes from the last getArmorModel call, not from a fresh check here.
-        if (this.intZioArmorCount == 3) {
+        // The count comes from a fresh check of the entity's equipment here.
+        if (this.countZioArmor(entity) == 3) {
             // The sound is centred in the block at (x, y, z), while the particle below uses the
             // unrounded position.
             world.func_184148_a(null, (double)x + 0.5, (double)y + 0.5, (double)z + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-gaim-henshin")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
             world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0, 1.0, 0.0, new int[0]);
         }
         return ar;
+    }
+
+    private int countZioArmor(EntityLivingBase living) {
+        int index = 0;
+        int count = 0;
+        for (ItemStack armorStack : living.func_184209_aF()) {
+            if (index == 2 && armorStack.func_77973_b().getRegistryName() == Armor_Zio.boots.getRegistryName()
+                    || index == 3 && armorStack.func_77973_b().getRegistryName() == Armor_Zio_Gaim.legs.getRegistryName()
+                    || index == 4 && armorStack.func_77973_b().getRegistryName() == Armor_Zio.body.getRegistryName()) {
+                ++count;
+            }
+            ++index;
+        }
+        return count;
     }
 }
