@@ -9,7 +9,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	/** The vanilla sounds this mod names exist from the start. */
 	static {
-		String[] vanilla = { "entity.irongolem.attack", "entity.spider.hurt", "entity.wither.break_block",
+		String[] vanilla = { "entity.generic.death", "entity.generic.hurt", "entity.irongolem.attack", "entity.spider.hurt", "entity.wither.break_block",
 				"entity.zombie.attack_door_wood", "entity.zombie.break_door_wood" };
 		for (int id = 0; id < vanilla.length; id++)
 			field_187505_a.func_177775_a(id, new ResourceLocation(vanilla[id]), new SoundEvent(new ResourceLocation(vanilla[id])));
