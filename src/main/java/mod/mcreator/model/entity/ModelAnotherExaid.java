@@ -1085,7 +1085,7 @@ public class ModelAnotherExaid extends ModelBiped {
 
 		this.hairSubR6 = new ModelRenderer(this, 180, 0);
 		this.hairSubR6.func_78793_a(-18.0F, -28.4F, -10.1F);
-		this.hairSubR6.func_78790_a(0.0F, 0.0F, 0.0F, 2, 12, 2, 0.0F);
+		this.hairSubR6.func_78790_a(0.0F, 0.0F, 0.0F, 2, 11, 2, 0.0F);
 		setRotateAngle(this.hairSubR6, 0.8651597F, 0.0F, 0.4098033F);
 
 		this.hairTop61 = new ModelRenderer(this, 153, 0);
