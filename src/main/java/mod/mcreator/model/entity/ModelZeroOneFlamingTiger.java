@@ -518,7 +518,7 @@ public class ModelZeroOneFlamingTiger extends ModelBiped
 			this.field_178723_h.field_78797_d = 6.0F;
 			this.field_178723_h.field_78798_e = 0.0F;
 			this.field_178724_i.field_78800_c = 16.0F;
-			this.field_178724_i.field_78797_d = 5.0F;
+			this.field_178724_i.field_78797_d = 6.0F;
 			this.field_178724_i.field_78798_e = 0.0F;
 			this.field_178721_j.field_78800_c = -6.0F;
 			this.field_178721_j.field_78797_d = 36.0F;
