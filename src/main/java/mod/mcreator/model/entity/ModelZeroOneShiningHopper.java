@@ -116,7 +116,7 @@ public class ModelZeroOneShiningHopper extends ModelBiped {
 		this.hornR5.field_78809_i = true;
 		this.hornR5.func_78793_a(-0.4F, 0.0F, -5.0F);
 		this.hornR5.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 4, 11, 0.0F);
-		this.setRotateAngle(hornR5, -0.55274576F, 0.0F, 0.0F);
+		this.setRotateAngle(hornR5, -0.5462881F, 0.0F, 0.0F);
 		this.hornL1 = new ModelRenderer(this, 130, 0);
 		this.hornL1.func_78793_a(15.0F, -21.0F, -17.6F);
 		this.hornL1.func_78790_a(-1.0F, -14.0F, 0.0F, 2, 14, 7, 0.0F);
