@@ -115,7 +115,7 @@ public class CustomArmorExaid extends ItemArmor {
 			}
 			living.func_82142_c(true);
 			isHenshin = true;
-		  } else if(intExaidArmorCount == 1) {
+		  } else {
 		    Armor_Exaid.custom_armor.head.field_78807_k = true;
 		    Armor_Exaid.custom_armor.body.field_78807_k = true;
 		    Armor_Exaid.custom_armor.rightarm.field_78807_k = true;

@@ -83,8 +83,8 @@ public class CustomArmorW extends ItemArmor {
 			// Henshin Animation Control Area
 			if (this.intWArmorCount == 2) {
 
-				// Parts are reset only on entering henshin. Later frames keep them as they are.
-				if (this.isHenshin == false) {
+				// Parts are rewritten on every call, since the model is shared by all wearers.
+				{
 					Armor_W.custom_armor.head1.field_78807_k = false;
 					Armor_W.custom_armor.body1.field_78807_k = false;
 					Armor_W.custom_armor.rightarm.field_78807_k = false;
@@ -111,7 +111,7 @@ public class CustomArmorW extends ItemArmor {
 				living.func_82142_c(true);
 				this.isHenshin = true;
 			}
-			else if (this.intWArmorCount == 1) {
+			else {
 				Armor_W.custom_armor.head1.field_78807_k = true;
 				Armor_W.custom_armor.body1.field_78807_k = true;
 				Armor_W.custom_armor.rightarm.field_78807_k = true;
