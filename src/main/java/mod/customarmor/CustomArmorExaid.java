@@ -181,9 +181,9 @@ public class CustomArmorExaid extends ItemArmor {
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 	  float f = 1.0F;
 	  ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-	  int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	  int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-	  int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+	  int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+	  int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
+	  int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
       if (isHenshin) {
         // This is true once both slots have been iterated, so in practice only isHenshin gates the
         // sound.

@@ -182,11 +182,11 @@ public class CustomArmorSkull extends ItemArmor {
     float f = 1.0F;
     ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 
-    // f of 1.0 makes this the current position: previous 5.0 and current 5.6 give 5.6, truncated
-    // to 5. Negatives truncate toward zero, so -2.4 becomes -2.
-    int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-    int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-    int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+    // f of 1.0 makes this the current position: previous 5.0 and current 5.6 give 5.6, floored
+    // to 5. Negatives round down, so -2.4 becomes -3.
+    int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+    int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+    int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
     // Depends only on this player's matching boots and body, not on isHenshin.
     if (countWArmor(entity) == 2) {

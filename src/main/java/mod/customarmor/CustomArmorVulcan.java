@@ -179,12 +179,12 @@ public class CustomArmorVulcan extends ItemArmor {
         // With partialTicks at 1.0, the interpolation below reduces to the current position.
         float partialTicks = 1.0F;
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		// The int cast truncates toward zero: 10.7 becomes 10, but -3.7 becomes -3. The later +0.5
+		// Math.floor rounds down: 10.7 becomes 10, and -3.7 becomes -4. The later +0.5
 		// centres the sound in that block.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+		int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
 		// 1.62 is the player's eye height, so y is the block at eye level.
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
+		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		
 		// Chest piece alone plays the shotriser sound. These fields come from the last render, not
 		// from equipment read now.

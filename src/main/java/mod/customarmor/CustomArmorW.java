@@ -177,12 +177,12 @@ public class CustomArmorW extends ItemArmor {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
         // With partialTicks at 1.0 the interpolation gives the current position. 1.62 is eye
-        // height, and the int cast truncates toward zero (-3.7 becomes -3).
+        // height, and Math.floor rounds down (-3.7 becomes -4).
         float partialTicks = 1.0F;
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+		int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
+		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		
 		// intArmorCount is 2 once getArmorModel has walked past the chest slot, so this mostly
 		// depends on isHenshin from the last render.

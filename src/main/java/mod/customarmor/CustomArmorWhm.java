@@ -153,11 +153,11 @@ public class CustomArmorWhm extends ItemArmor
     {
         float f = 1.0F;
         ActionResult<ItemStack> ret = super.func_77659_a(worldIn,playerIn,handIn);
-        // With f = 1.0 this is prev + (cur - prev) = cur. The int cast truncates toward zero, so x
-        // = -3.7 gives -3, and the sound plays at -2.5.
-        int x = (int)(playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * f);
-        int y = (int)(playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * f + 1.62D);
-        int z = (int)(playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f);
+        // With f = 1.0 this is prev + (cur - prev) = cur. Math.floor rounds down, so x
+        // = -3.7 gives -4, and the sound plays at -3.5.
+        int x = (int)Math.floor(playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * f);
+        int y = (int)Math.floor(playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * f + 1.62D);
+        int z = (int)Math.floor(playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f);
 		if(isWearingSet(playerIn))
 		{
 			 worldIn.func_184148_a(null, (x + 0.5D), (y + 0.5D), (z + 0.5D),(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-hm-henshin")),SoundCategory.NEUTRAL,1,1);

@@ -128,11 +128,11 @@ public class CustomArmorWlt extends ItemArmor {
         final float partialTicks = 1.f;
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 
-        // The int cast truncates toward zero, so -3.7 becomes -3; the +0.5 below then points at
+        // Math.floor rounds down, so -3.7 becomes -4; the +0.5 below then points at
         // the middle of that block.
-        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+        int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+        int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+        int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
         // Needs the matching pieces on this wearer.
         if (countSetPieces(entity) == 2){
             world.func_184148_a(

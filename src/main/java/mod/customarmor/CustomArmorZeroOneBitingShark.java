@@ -216,11 +216,11 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
         float partialTicks = 1.0F;
         ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
-        // (int) truncates toward zero before the +0.5. For example, z 10.7 gives 10.5 and z -3.4
-        // gives -2.5.
-        int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-        int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-        int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+        // Math.floor rounds down before the +0.5. For example, z 10.7 gives 10.5 and z -3.4
+        // gives -3.5.
+        int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+        int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
+        int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 
         //変身時のみ
         if (intZeroOneArmorCount == 2){ //2

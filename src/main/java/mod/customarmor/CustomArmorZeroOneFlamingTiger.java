@@ -147,13 +147,13 @@ public class CustomArmorZeroOneFlamingTiger extends ItemArmor {
 	// ===============================================================================
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-		// With partialTicks 1 the interpolation reduces to the current position. The int cast
-		// truncates toward zero, so x = -3.7 gives -3 and the sound plays at -2.5.
+		// With partialTicks 1 the interpolation reduces to the current position. Math.floor
+		// rounds down, so x = -3.7 gives -4 and the sound plays at -3.5.
 		float partialTicks = 1;
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+		int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+		int j = (int) Math.floor((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+		int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		// Checks this player's own equipment rather than the count left by the last getArmorModel
 		// call.
 		if (isWearingSet(entity)) {

@@ -167,11 +167,11 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 		float partialTicks = 1;
 		// The base result is returned unchanged; sound and particles are extra.
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		// partialTicks of 1 leaves just the current position. Casting to int truncates toward
-		// zero, so z = -0.4 becomes 0 rather than -1.
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+		// partialTicks of 1 leaves just the current position. Math.floor rounds
+		// down, so z = -0.4 becomes -1.
+		int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+		int j = (int) Math.floor((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+		int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		// Rechecks this player's own equipment rather than the last getArmorModel call.
 		if (countZeroOneArmor(entity) == 2) {
 			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-flyingfalcon")),

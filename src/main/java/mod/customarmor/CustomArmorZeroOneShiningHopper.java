@@ -181,11 +181,11 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, duration, 1, false, false));
 			}
 
-			// The cast truncates toward zero. An x of 5.7 gives 5, so the particle spawns in [5,
-			// 6). An x of -2.3 gives -2, so it spawns in [-2, -1).
-			int i = (int)player.field_70165_t;
-			int j = (int)player.field_70163_u;
-			int k = (int)player.field_70161_v;
+			// Math.floor rounds down. An x of 5.7 gives 5, so the particle spawns in [5,
+			// 6). An x of -2.3 gives -3, so it spawns in [-3, -2).
+			int i = (int)Math.floor(player.field_70165_t);
+			int j = (int)Math.floor(player.field_70163_u);
+			int k = (int)Math.floor(player.field_70161_v);
 			double d = (float)i + Math.random();
 			double d1 = (float)j + Math.random();
 			double d2 = (float)k + Math.random();
@@ -204,9 +204,9 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
         // With f at 1.0 the interpolation reduces to the current position. A posY of 64.0 gives y
         // 65, and the sound plays at 65.5.
-        int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-        int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+        int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+        int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+        int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
     	// This counts the pieces the player is wearing now.
     	if(countZeroOnePieces(entity) == 2)
 		{

@@ -227,9 +227,9 @@ public class CustomArmorZio extends ItemArmor
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
         // With f at 1.0 the interpolation reduces to the current position. A posY of 64.0 gives y
         // 65, and the sound plays at 65.5.
-        int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-        int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+        int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+        int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+        int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
     	// This repeats the henshin test from the pieces this entity is wearing.
     	if(isZioHenshin(entity))
 		{

@@ -182,10 +182,10 @@ public class CustomArmorZioBuild extends ItemArmor
 		float partialTicks = 1.0F;
 		ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 		
-		int x = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q ) * partialTicks));
-		// Example: y 64.0 plus 1.62 is 65.62, truncated to 65, so the sound plays at 65.5.
-		int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-		int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+		int x = (int)Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q ) * partialTicks));
+		// Example: y 64.0 plus 1.62 is 65.62, floored to 65, so the sound plays at 65.5.
+		int y = (int)Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+		int z = (int)Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		// Uses the count of pieces this player is wearing.
 		if (countZioPieces(entity) == 3)
 		{

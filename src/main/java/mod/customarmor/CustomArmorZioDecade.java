@@ -174,10 +174,10 @@ public class CustomArmorZioDecade extends ItemArmor
 		float partialTicks = 1.0F;
 		ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 		
-		int x = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q ) * partialTicks));
-		int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
-		// The int cast truncates toward zero, so -0.4 becomes 0, not -1.
-		int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+		int x = (int)Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q ) * partialTicks));
+		int y = (int)Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D);
+		// Math.floor rounds down, so -0.4 becomes -1.
+		int z = (int)Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		// Checks the set worn by the player using the item.
 		if (isFullSet(entity))
 		{

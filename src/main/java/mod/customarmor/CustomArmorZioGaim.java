@@ -153,10 +153,10 @@ extends ItemArmor {
         // prev) * 1 = cur.
         float partialTicks = 1.0f;
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-        int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-        // 1.62 lifts y to eye height before the int cast truncates.
-        int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62);
-        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+        int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+        // 1.62 lifts y to eye height before it is floored.
+        int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62);
+        int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
         // The count comes from a fresh check of the entity's equipment here.
         if (this.countZioArmor(entity) == 3) {
             // The sound is centred in the block at (x, y, z), while the particle below uses the

@@ -149,12 +149,12 @@ protected SoundEvent func_184615_bR() {
 
 @Override
 public void func_70645_a(DamageSource source) {
-	// The cast truncates toward zero, so negative values move up: -3.7 becomes -3, not -4.
-	int i = (int)field_70165_t;
-	int j = (int)field_70163_u;
-	int k = (int)field_70161_v;
+	// Math.floor rounds down, so negative values move down too: -3.7 becomes -4.
+	int i = (int)Math.floor(field_70165_t);
+	int j = (int)Math.floor(field_70163_u);
+	int k = (int)Math.floor(field_70161_v);
 	Entity entity = this;
-	// The same three truncated ints and the value 2 go to both the inner and the outer call. This
+	// The same three floored ints and the value 2 go to both the inner and the outer call. This
 	// runs before the superclass handler.
 	field_70170_p.func_72876_a(field_70170_p.func_184137_a(i, j, k, (float)2, false), i, j, k, (float)2, false);
 	super.func_70645_a(source);

@@ -98,10 +98,10 @@ public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The casts truncate toward zero, so a position of -3.7 gives -3 rather than -4.
-			int blockX = (int) this.field_70165_t;
-			int blockY = (int) this.field_70163_u;
-			int blockZ = (int) this.field_70161_v;
+			// Math.floor rounds down, so a position of -3.7 gives -4.
+			int blockX = (int) Math.floor(this.field_70165_t);
+			int blockY = (int) Math.floor(this.field_70163_u);
+			int blockZ = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// Called with 2.0F and both flags true before super handles the rest.
 			this.field_70170_p.func_72885_a(this, blockX, blockY, blockZ, 2.0F,

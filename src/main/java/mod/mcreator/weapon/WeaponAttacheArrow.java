@@ -122,11 +122,11 @@ public class WeaponAttacheArrow {
 			entityarrow.func_70239_b(7);
 			entityarrow.func_70240_a(2);
 			itemstack1.func_77972_a(1, playerIn);
-			// The casts truncate toward zero. x = 12.7 gives 12 and a sound at 12.5, but x = -3.7
-			// gives -3 and a sound at -2.5.
-			int i = (int) playerIn.field_70165_t;
-			int j = (int) playerIn.field_70163_u;
-			int k = (int) playerIn.field_70161_v;
+			// Math.floor rounds down. x = 12.7 gives 12 and a sound at 12.5, and x = -3.7
+			// gives -4 and a sound at -3.5.
+			int i = (int) Math.floor(playerIn.field_70165_t);
+			int j = (int) Math.floor(playerIn.field_70163_u);
+			int k = (int) Math.floor(playerIn.field_70161_v);
 			worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("kamenrider3dmod:attachearrow")),

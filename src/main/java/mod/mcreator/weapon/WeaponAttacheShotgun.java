@@ -118,11 +118,10 @@ public class WeaponAttacheShotgun {
 			entityarrow.func_70239_b(7);
 			entityarrow.func_70240_a(2);
 			itemstack1.func_77972_a(1, playerIn);
-			// Casting truncates toward zero: z = -0.4 yields 0, so the sound centres at 0.5 rather
-			// than -0.5.
-			int i = (int) playerIn.field_70165_t;
-			int j = (int) playerIn.field_70163_u;
-			int k = (int) playerIn.field_70161_v;
+			// Math.floor rounds down: z = -0.4 yields -1, so the sound centres at -0.5.
+			int i = (int) Math.floor(playerIn.field_70165_t);
+			int j = (int) Math.floor(playerIn.field_70163_u);
+			int k = (int) Math.floor(playerIn.field_70161_v);
 			worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("kamenrider3dmod:attacheshotgun")),

@@ -119,10 +119,10 @@ public class WeaponHandGun {
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(0);
 				itemstack1.func_77972_a(1, playerIn);
-				// The casts truncate toward zero, so y = -1.3 gives -1 and the sound sits at -0.5.
-				int i = (int) playerIn.field_70165_t;
-				int j = (int) playerIn.field_70163_u;
-				int k = (int) playerIn.field_70161_v;
+				// Math.floor rounds down, so y = -1.3 gives -2 and the sound sits at -1.5.
+				int i = (int) Math.floor(playerIn.field_70165_t);
+				int j = (int) Math.floor(playerIn.field_70163_u);
+				int k = (int) Math.floor(playerIn.field_70161_v);
 				// nextFloat is in [0, 1), so the divisor lies in [1.2, 1.6) and the first term in
 				// (0.625, 0.833]. Adding f * 0.5 = 2.0 puts the last argument between about 2.63
 				// and 2.83.

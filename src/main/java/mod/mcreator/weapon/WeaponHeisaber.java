@@ -46,11 +46,11 @@ public class WeaponHeisaber {
 				float f = 1.0F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				// With f = 1.0 the blend reduces to the current coordinate: prev + (cur - prev) *
-				// 1 = cur. The int cast truncates toward zero, so -3.7 becomes -3.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				// y is raised by 1.62 before truncation, so the bolts start above the user's feet.
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				// 1 = cur. Math.floor rounds down, so -3.7 becomes -4.
+				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				// y is raised by 1.62 before flooring, so the bolts start above the user's feet.
+				int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Eight bolts sit on the square of radius 5 around the user, with the centre left
 				// out. At (10, 64, 20) they land at x 5, 10 or 15 and z 15, 20 or 25, except (10,
 				// 20).

@@ -175,9 +175,9 @@ public class WeaponShotgun {
 			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.block))) {
 				float f = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) entityPlayer);
-				int x = (int) entityPlayer.field_70165_t;
-				int y = (int) entityPlayer.field_70163_u;
-				int z = (int) entityPlayer.field_70161_v;
+				int x = (int) Math.floor(entityPlayer.field_70165_t);
+				int y = (int) Math.floor(entityPlayer.field_70163_u);
+				int z = (int) Math.floor(entityPlayer.field_70161_v);
 				// Speed is f * 2.0 = 4 with zero spread, so every shot flies straight along the
 				// look vector.
 				entityarrow.func_70186_c((double) entityPlayer.func_70040_Z().field_72450_a,
@@ -187,7 +187,7 @@ public class WeaponShotgun {
 				entityarrow.func_70239_b((double) 7);
 				entityarrow.func_70240_a(2);
 				heldStack.func_77972_a(1, entityPlayer);
-				// The sound is centred on the player's truncated block. Pitch is 1 / (r * 0.4 +
+				// The sound is centred on the player's floored block. Pitch is 1 / (r * 0.4 +
 				// 1.2) + f * 0.5 for r in [0, 1), which gives 1.625 to 1.833 here.
 				worldIn.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),

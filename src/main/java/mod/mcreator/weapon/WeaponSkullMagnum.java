@@ -175,9 +175,9 @@ public class WeaponSkullMagnum {
 			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponTriggerMagnumAmmo.block))) {
 				float f = 3;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) entityPlayer);
-				int x = (int) entityPlayer.field_70165_t;
-				int y = (int) entityPlayer.field_70163_u;
-				int z = (int) entityPlayer.field_70161_v;
+				int x = (int) Math.floor(entityPlayer.field_70165_t);
+				int y = (int) Math.floor(entityPlayer.field_70163_u);
+				int z = (int) Math.floor(entityPlayer.field_70161_v);
 				// Speed is f * 2.0 = 6 with zero spread, faster than the shotgun's 4.
 				entityarrow.func_70186_c((double) entityPlayer.func_70040_Z().field_72450_a,
 						(double) entityPlayer.func_70040_Z().field_72448_b,

@@ -127,11 +127,11 @@ public class WeaponSniperRifle {
 				}
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				// The (int) casts truncate toward zero, so at x = -3.7 the sound is centred at
-				// -2.5, not -3.5.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				// Math.floor rounds down, so at x = -3.7 the sound is centred at
+				// -3.5.
+				int i = (int) Math.floor(par3EntityPlayer.field_70165_t);
+				int j = (int) Math.floor(par3EntityPlayer.field_70163_u);
+				int k = (int) Math.floor(par3EntityPlayer.field_70161_v);
 				// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). For f = 8 that spans
 				// about 4.63 to 4.83.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);

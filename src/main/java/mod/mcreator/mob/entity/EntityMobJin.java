@@ -46,9 +46,9 @@ public class EntityMobJin extends EntityVex {
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
+		int x = (int) Math.floor(field_70165_t);
+		int y = (int) Math.floor(field_70163_u);
+		int z = (int) Math.floor(field_70161_v);
 		EntityMobJin jin = this;
 				this.field_70170_p.func_72876_a(this.field_70170_p.func_184137_a((double) x, (double) y, (double) z, (double) 10.0,
 						(boolean) false), (double) x, (double) y, (double) z, (float) 2, (boolean) false);

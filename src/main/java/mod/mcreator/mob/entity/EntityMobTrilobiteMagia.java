@@ -76,10 +76,10 @@ public class EntityMobTrilobiteMagia extends EntityMob {
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
-		// The int casts truncate toward zero, so -3.7 becomes -3.
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
+		// Math.floor rounds down, so -3.7 becomes -4.
+		int x = (int) Math.floor(field_70165_t);
+		int y = (int) Math.floor(field_70163_u);
+		int z = (int) Math.floor(field_70161_v);
 		Entity entity = this;
 				this.field_70170_p.func_72876_a(
 						this.field_70170_p.func_184137_a((double) x, (double) y, (double) z, (double) 10.0, (boolean) false),
