@@ -98,7 +98,7 @@ public class CustomArmorAlfa extends ItemArmor {
     	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178722_k.field_78807_k = true;
     	// Belt is shown only for an incomplete set. The full-set branch leaves Belt as it was.
     	Armor_Alfa.custom_armor.Belt.field_78807_k = false;
-    	living.func_82142_c(false);
+    	living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
     	isHenshin = false;
       }
 	  // These are copied after the branch so they apply whether or not the set is complete.

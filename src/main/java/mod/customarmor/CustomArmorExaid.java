@@ -127,7 +127,7 @@ public class CustomArmorExaid extends ItemArmor {
 		    Armor_Exaid.custom_armor.belt.field_78806_j = true;
 		    Armor_Exaid.custom_armor.gashat1.field_78807_k = true;
 		    Armor_Exaid.custom_armor.gashat1.field_78806_j = false;
-		    living.func_82142_c(false);
+		    living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 		    isHenshin = false;
 		  }        
 		  Armor_Exaid.custom_armor.field_78117_n = living.func_70093_af();

@@ -100,7 +100,7 @@ public class CustomArmorOmega extends ItemArmor {
         ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178722_k.field_78807_k = true;
         // With the set incomplete, only the belt stays visible.
         Armor_Omega.custom_armor.Belt.field_78807_k = false;
-        living.func_82142_c(false);
+        living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
         isHenshin = false;
       }
 

@@ -128,7 +128,7 @@ public class CustomArmorSkull extends ItemArmor {
         Armor_Skull.custom_armor.Belt.field_78807_k = false;
         Armor_Skull.custom_armor.Belt.field_78806_j = true;
         
-        living.func_82142_c(false);
+        living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
         isHenshin = false;
       }
 

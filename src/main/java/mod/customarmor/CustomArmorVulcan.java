@@ -122,7 +122,7 @@ public class CustomArmorVulcan extends ItemArmor {
 				Armor_Vulcan.custom_armor.progrisekey.field_78807_k = true;
 				Armor_Vulcan.custom_armor.progrisekey.field_78806_j = false;  
 
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				this.isHenshin = false;
 			}
 			else {				
@@ -132,7 +132,7 @@ public class CustomArmorVulcan extends ItemArmor {
 				Armor_Vulcan.custom_armor.LeftArm.field_78807_k = true;
 				((ModelVulcan)Armor_Vulcan.custom_armor).field_178721_j.field_78807_k = true;
 				((ModelVulcan)Armor_Vulcan.custom_armor).field_178722_k.field_78807_k = true;
-				living.func_82142_c(false);				
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));				
 				this.isHenshin = false;
 			}
 			// Copied on every call because the one shared model is reused for every entity

@@ -123,7 +123,7 @@ public class CustomArmorW extends ItemArmor {
 				Armor_W.custom_armor.Belt.field_78807_k = false;
 				Armor_W.custom_armor.Belt.field_78806_j = true;
 
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				this.isHenshin = false;
 			}
 			// Copied on every call because the single model is shared by every entity rendered.

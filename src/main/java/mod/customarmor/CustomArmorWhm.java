@@ -102,7 +102,7 @@ public class CustomArmorWhm extends ItemArmor
 				Armor_W_HeatMetal.custom_armor.Belt.field_78807_k=false;
 				Armor_W_HeatMetal.custom_armor.BackleR.field_78808_h=0;
 				Armor_W_HeatMetal.custom_armor.BackleL.field_78808_h=0;
-				entityLiving.func_82142_c(false);
+				entityLiving.func_82142_c(entityLiving.func_70644_a(MobEffects.field_76441_p));
 				isHenshin=false;
 			}
 			Armor_W_HeatMetal.custom_armor.field_78117_n = entityLiving.func_70093_af();

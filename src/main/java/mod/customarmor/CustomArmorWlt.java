@@ -90,7 +90,7 @@ public class CustomArmorWlt extends ItemArmor {
     
                 Armor_W_LunaTrigger.custom_armor.BackleR.field_78808_h = 0;
                 Armor_W_LunaTrigger.custom_armor.BackleL.field_78808_h = 0;
-                living.func_82142_c(false);
+                living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
                 isHenshin = false;
             }
             // The model is shared, so these are copied from the current entity on each call.

@@ -180,7 +180,7 @@ public class CustomArmorZeroOne extends ItemArmor{
 
 
 					//Entity変数の設定
-					entityLiving.func_82142_c(false);
+					entityLiving.func_82142_c(entityLiving.func_70644_a(MobEffects.field_76441_p));
 
 					//Player変数の設定
 					isHenshin = false; //1
@@ -216,7 +216,7 @@ public class CustomArmorZeroOne extends ItemArmor{
 				Armor_ZeroOne.custom_armor.progrisekey.field_78806_j = false;
 
 				//Entity変数の設定
-				entityLiving.func_82142_c(false);
+				entityLiving.func_82142_c(entityLiving.func_70644_a(MobEffects.field_76441_p));
 
 				//Player変数の設定
 				isHenshin = false; //1

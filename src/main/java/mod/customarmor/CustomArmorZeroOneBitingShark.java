@@ -145,7 +145,7 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 				Armor_ZeroOneBitingShark.custom_armor.progrisekey.field_78806_j = false;
 
 				//Entity変数の設定
-				entityLiving.func_82142_c(false);
+				entityLiving.func_82142_c(entityLiving.func_70644_a(MobEffects.field_76441_p));
 
 				//Player変数の設定
 				isHenshin = false; //1

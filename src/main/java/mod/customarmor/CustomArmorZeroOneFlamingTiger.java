@@ -107,7 +107,7 @@ public class CustomArmorZeroOneFlamingTiger extends ItemArmor {
 				Armor_ZeroOneFlamingTiger.custom_armor.belt1.field_78806_j = false;
 				Armor_ZeroOneFlamingTiger.custom_armor.progrisekey.field_78807_k = true;
 				Armor_ZeroOneFlamingTiger.custom_armor.progrisekey.field_78806_j = false;
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				isHenshin = false;
 			}
 			// Copied on every call for the same reason: the shared model would otherwise keep the

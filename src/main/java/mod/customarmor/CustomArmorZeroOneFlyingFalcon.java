@@ -120,7 +120,7 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 				Armor_ZeroOneFlyingFalcon.custom_armor.belt1.field_78806_j = false;
 				Armor_ZeroOneFlyingFalcon.custom_armor.progrisekey.field_78807_k = true;
 				Armor_ZeroOneFlyingFalcon.custom_armor.progrisekey.field_78806_j = false;
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				isHenshin = false;
 			}
 			// Refreshed on every call because the shared model would otherwise keep another

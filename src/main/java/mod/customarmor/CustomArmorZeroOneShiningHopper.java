@@ -140,7 +140,7 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 	        	Armor_ZeroOneShiningHopper.custom_armor.belt1.field_78806_j = false;
 	        	Armor_ZeroOneShiningHopper.custom_armor.progrisekey.field_78807_k = true;
 	        	Armor_ZeroOneShiningHopper.custom_armor.progrisekey.field_78806_j = false;
-	        	living.func_82142_c(false);
+	        	living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 	        	isHenshin = false;
 	        }
 			// Pose state is copied on each call because the shared model is reused across

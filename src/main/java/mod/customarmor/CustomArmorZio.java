@@ -149,7 +149,7 @@ public class CustomArmorZio extends ItemArmor
 	        	Armor_Zio.custom_armor.Belt.field_78806_j = true;
 	        	Armor_Zio.custom_armor.RideWatchR.field_78807_k = true;
 	        	Armor_Zio.custom_armor.RideWatchR.field_78806_j = false;
-	        	living.func_82142_c(false);
+	        	living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 	        	isHenshin = false;
 			}
 			else if(intZioArmorCount == 3)
@@ -177,7 +177,7 @@ public class CustomArmorZio extends ItemArmor
 	        	Armor_Zio.custom_armor.leftarm.field_78807_k = true;
 	        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178721_j.field_78807_k = true;
 	        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178722_k.field_78807_k = true;
-	        	living.func_82142_c(false);
+	        	living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 	        	isHenshin = false;
 	        }
 			// Pose state is copied on each call because the shared model is reused across

@@ -123,7 +123,7 @@ public class CustomArmorZioBuild extends ItemArmor
 				Armor_Zio_Build.custom_armor.leftarm.field_78807_k = true;
 				((CustomArmorZioBuildModels)Armor_Zio_Build.custom_armor).field_178721_j.field_78807_k = true;
 				((CustomArmorZioBuildModels)Armor_Zio_Build.custom_armor).field_178722_k.field_78807_k = true;
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				isHenshin = false;
 			}
 			// The model object is shared, so these states are copied from the entity being drawn

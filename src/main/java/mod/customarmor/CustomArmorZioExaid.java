@@ -124,7 +124,7 @@ public class CustomArmorZioExaid extends ItemArmor
 				Armor_Zio_Exaid.custom_armor.leftarm.field_78807_k = true;
 				((CustomArmorZioExaidModels)Armor_Zio_Exaid.custom_armor).field_178721_j.field_78807_k = true;
 				((CustomArmorZioExaidModels)Armor_Zio_Exaid.custom_armor).field_178722_k.field_78807_k = true;
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				isHenshin = false;
 			}
 			// The single shared model takes these states from the entity being drawn on every
