@@ -80,7 +80,7 @@ public class CustomArmorZeroOneModels extends ModelBiped {
 		// The arms and legs stand where the ModelZeroOne* models put them in the fourfold build space.
 		boolean sneak = this.field_78117_n;
 		this.field_178723_h.func_78793_a(sneak ? -14.0F : -16.0F, sneak ? 10.0F : 6.0F, sneak ? 2.0F : 0.0F);
-		this.field_178724_i.func_78793_a(sneak ? 14.0F : 16.0F, sneak ? 10.0F : 5.0F, sneak ? 2.0F : 0.0F);
+		this.field_178724_i.func_78793_a(sneak ? 14.0F : 16.0F, sneak ? 10.0F : 6.0F, sneak ? 2.0F : 0.0F);
 		this.field_178721_j.func_78793_a(-6.0F, sneak ? 33.0F : 36.0F, sneak ? 20.0F : 0.0F);
 		this.field_178722_k.func_78793_a(6.0F, sneak ? 33.0F : 36.0F, sneak ? 20.0F : 0.0F);
 		func_178685_a(this.field_78116_c, Head);

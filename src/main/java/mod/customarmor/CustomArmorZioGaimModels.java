@@ -701,8 +701,10 @@ public class CustomArmorZioGaimModels extends ModelBiped
             this.field_178724_i.field_78800_c = 20.0F;
             this.field_178724_i.field_78797_d = 10.0F;
             this.field_178724_i.field_78798_e = 2.0F;
+            this.field_178721_j.field_78800_c = -6.0F;
             this.field_178721_j.field_78797_d = 33.0F;
             this.field_178721_j.field_78798_e = 20.0F;
+            this.field_178722_k.field_78800_c = 6.0F;
             this.field_178722_k.field_78797_d = 33.0F;
             this.field_178722_k.field_78798_e = 20.0F;
         }

@@ -175,7 +175,7 @@ class ArmorSetsTest {
 		assertEquals("++++++++", parts(suit));
 		// The arms and legs stand where the forms' models put them, and move when the wearer sneaks.
 		posed(wear(Armor_ZeroOne.body), Armor_ZeroOne.body, false);
-		assertEquals("-16.0 6.0, 16.0 5.0, -6.0 36.0, 6.0 36.0", pivots(m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k));
+		assertEquals("-16.0 6.0, 16.0 6.0, -6.0 36.0, 6.0 36.0", pivots(m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k));
 		posed(wear(Armor_ZeroOne.body), Armor_ZeroOne.body, true);
 		assertEquals("-14.0 10.0, 14.0 10.0, -6.0 33.0, 6.0 33.0", pivots(m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k));
 		// Under a form's boots the driver's own suit and belt give way to the form's model.

@@ -393,8 +393,10 @@ public class ModelZeroOneFlyingFalcon extends ModelBiped {
             this.field_178724_i.field_78800_c = 14.0F;
             this.field_178724_i.field_78797_d = 10.0F;
             this.field_178724_i.field_78798_e = 2.0F;
+            this.field_178721_j.field_78800_c = -6.0F;
             this.field_178721_j.field_78797_d = 33.0F;
             this.field_178721_j.field_78798_e = 20.0F;
+            this.field_178722_k.field_78800_c = 6.0F;
             this.field_178722_k.field_78797_d = 33.0F;
             this.field_178722_k.field_78798_e = 20.0F;
         } else {
@@ -406,7 +408,7 @@ public class ModelZeroOneFlyingFalcon extends ModelBiped {
             this.field_178723_h.field_78797_d = 6.0F;//6.0 height
             this.field_178723_h.field_78798_e = 0.0F;
             this.field_178724_i.field_78800_c = 16.0F;//+ direction -> left arm
-            this.field_178724_i.field_78797_d = 5.0F;//5 height
+            this.field_178724_i.field_78797_d = 6.0F;//6 height
             this.field_178724_i.field_78798_e = 0.0F;
             this.field_178721_j.field_78800_c = -6.0F;//-6 right leg
             // Legs pivot at y = 36, the bottom of Body (20) plus Body1 (16).

@@ -596,8 +596,10 @@ public class ModelZeroOneShiningHopper extends ModelBiped {
 			field_178724_i.field_78800_c = 14.0F;
 			field_178724_i.field_78797_d = 10.0F;
 			field_178724_i.field_78798_e = 2.0F;
+			field_178721_j.field_78800_c = -6.0F;
 			field_178721_j.field_78797_d = 33.0F;
 			field_178721_j.field_78798_e = 20.0F;
+			field_178722_k.field_78800_c = 6.0F;
 			field_178722_k.field_78797_d = 33.0F;
 			field_178722_k.field_78798_e = 20.0F;
 		} else {
@@ -608,7 +610,7 @@ public class ModelZeroOneShiningHopper extends ModelBiped {
 			field_178723_h.field_78797_d = 6.0F;
 			field_178723_h.field_78798_e = 0.0F;
 			field_178724_i.field_78800_c = 16.0F;
-			field_178724_i.field_78797_d = 5.0F;
+			field_178724_i.field_78797_d = 6.0F;
 			field_178724_i.field_78798_e = 0.0F;
 			field_178721_j.field_78800_c = -6.0F;
 			field_178721_j.field_78797_d = 36.0F;
