@@ -140,7 +140,7 @@ protected SoundEvent func_184639_G() {
 
 protected SoundEvent func_184601_bQ(DamageSource ds) {
 	// This also resolves under the "minecraft" namespace.
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 }
 
 protected SoundEvent func_184615_bR() {
