@@ -184,15 +184,12 @@ public class CustomArmorExaid extends ItemArmor {
 	  int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
 	  int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
 	  int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-      if (isHenshin) {
-        // This is true once both slots have been iterated, so in practice only isHenshin gates the
-        // sound.
-        if (intArmorCount == 2 ) {
+      // The pieces are read from the user's equipment.
+      if (isFullSetWorn(entity)) {
           world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:exaid-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
           // The particle is placed at the exact position, not at the block centre used for the
           // sound.
           world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
-        }
       }
       return retval;
     }

@@ -186,13 +186,14 @@ public class CustomArmorVulcan extends ItemArmor {
 		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
 		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		
-		// Chest piece alone plays the shotriser sound. These fields come from the last render, not
-		// from equipment read now.
-		if (this.intVulcanArmorCount == 1 && this.isShotRiser) {
+		// Chest piece alone plays the shotriser sound. The pieces are read from the user's equipment.
+		boolean shotRiser = entity.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName() == Armor_Vulcan.body.getRegistryName();
+		boolean shootingWolfPK = entity.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName() == Armor_Vulcan.boots.getRegistryName();
+		if (shotRiser && !shootingWolfPK) {
 			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
 					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:shotriser")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
-		if (this.intVulcanArmorCount == 2 && this.isShotRiser && this.isShootingWolfPK) {
+		if (shotRiser && shootingWolfPK) {
 			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
 					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:vulcan-shootingwolf")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,  (double)entity.field_70165_t, (double)entity.field_70163_u,  (double)entity.field_70161_v, 0,1,0,new int[0]);

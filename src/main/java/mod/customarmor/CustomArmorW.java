@@ -134,14 +134,10 @@ public class CustomArmorW extends ItemArmor {
 		return Armor_W.custom_armor;
 	}
 	
-	@Override
-	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		// 600 ticks is 30 seconds at 20 ticks per second.
-		int rideTime = 600;
-		// Henshin is worked out from the worn items here, counted the same way as in getArmorModel.
+	private static int countWPieces(EntityLivingBase living) {
 		int i = 0;
 		int wCount = 0;
-		for (ItemStack is : player.func_184209_aF()) {
+		for (ItemStack is : living.func_184209_aF()) {
 			if (i == 2 && (is.func_77973_b().getRegistryName() == Armor_W.boots.getRegistryName() ||
 					is.func_77973_b().getRegistryName() == Armor_W_HeatMetal.boots.getRegistryName() ||
 					is.func_77973_b().getRegistryName() == Armor_W_LunaTrigger.boots.getRegistryName()))
@@ -150,7 +146,15 @@ public class CustomArmorW extends ItemArmor {
 				wCount++;
 			i++;
 		}
-		if (wCount != 2)
+		return wCount;
+	}
+
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
+		// 600 ticks is 30 seconds at 20 ticks per second.
+		int rideTime = 600;
+		// Henshin is worked out from the worn items here, counted the same way as in getArmorModel.
+		if (countWPieces(player) != 2)
 			return;
 		// Effects are added only when absent, so they run out and get re-added rather than
 		// refreshed each tick. Amplifier n gives level n + 1, e.g. 2 gives level III.
@@ -184,9 +188,8 @@ public class CustomArmorW extends ItemArmor {
 		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
 		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		
-		// intArmorCount is 2 once getArmorModel has walked past the chest slot, so this mostly
-		// depends on isHenshin from the last render.
-		if (this.isHenshin && this.intArmorCount == 2) {
+		// The pieces are read from the user's equipment.
+		if (countWPieces(entity) == 2) {
 			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
 					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-cj-henshin")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,  (double)entity.field_70165_t, (double)entity.field_70163_u,  (double)entity.field_70161_v, 0,1,0,new int[0]);
