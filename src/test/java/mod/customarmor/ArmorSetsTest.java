@@ -269,6 +269,27 @@ class ArmorSetsTest {
 		assertEquals("-------", parts(zio.head1, zio.body1, zio.rightarm, zio.leftarm, zio.field_178721_j, zio.field_178722_k, zio.Belt));
 	}
 
+	/** A dedicated server never asks for armor models: there each set transforms from the pieces worn, as in a rendered game. */
+	@Test
+	void unrenderedWearerTransforms() {
+		Item[][] sets = { { Armor_Alfa.body, Armor_Alfa.helmet, Armor_Alfa.legs, Armor_Alfa.boots },
+				{ Armor_Omega.helmet, Armor_Omega.body, Armor_Omega.legs, Armor_Omega.boots }, { Armor_Exaid.body, Armor_Exaid.boots },
+				{ Armor_Skull.boots, Armor_Skull.body }, { Armor_Vulcan.body, Armor_Vulcan.boots }, { Armor_W.body, Armor_W.boots },
+				{ Armor_W_HeatMetal.boots, Armor_W.body }, { Armor_W_LunaTrigger.boots, Armor_W.body }, { Armor_ZeroOne.body, Armor_ZeroOne.boots },
+				{ Armor_ZeroOneBitingShark.boots, Armor_ZeroOne.body }, { Armor_ZeroOneFlamingTiger.boots, Armor_ZeroOne.body },
+				{ Armor_ZeroOneFlyingFalcon.boots, Armor_ZeroOne.body }, { Armor_ZeroOneShiningHopper.boots, Armor_ZeroOne.body },
+				{ Armor_Zio.body, Armor_Zio.boots }, { Armor_Zio_Build.legs, Armor_Zio.body, Armor_Zio.boots },
+				{ Armor_Zio_Decade.legs, Armor_Zio.body, Armor_Zio.boots }, { Armor_Zio_Exaid.legs, Armor_Zio.body, Armor_Zio.boots },
+				{ Armor_Zio_Gaim.legs, Armor_Zio.body, Armor_Zio.boots } };
+		for (Item[] set : sets) {
+			// Each piece rendered alone first takes the set off.
+			for (Item piece : set)
+				wear(piece);
+			String unrendered = dress(false, set).click(set[0]).outcome();
+			assertEquals(wear(set).click(set[0]).outcome().replace("invisible", "visible"), unrendered, set[0].func_77658_a());
+		}
+	}
+
 	/** Asks the piece for its armor model with the wearer sneaking or not, and poses it. */
 	static void posed(Wearer wearer, Item piece, boolean sneaking) {
 		wearer.player.func_70095_a(sneaking);
@@ -295,10 +316,15 @@ class ArmorSetsTest {
 
 	/** Puts the pieces on, lets the renderer ask each for its armor model in the order given, and ticks the host once. */
 	static Wearer wear(Item... pieces) {
+		return dress(true, pieces);
+	}
+
+	/** Puts the pieces on, lets the renderer ask each for its armor model if rendered, and ticks the host once. */
+	static Wearer dress(boolean rendered, Item... pieces) {
 		Wearer wearer = new Wearer();
 		for (Item piece : pieces)
 			wearer.player.func_184201_a(((ItemArmor) piece).field_77881_a, new ItemStack(piece));
-		for (Item piece : pieces) {
+		for (Item piece : rendered ? pieces : new Item[0]) {
 			EntityEquipmentSlot slot = ((ItemArmor) piece).field_77881_a;
 			piece.getArmorModel(wearer.player, wearer.player.func_184582_a(slot), slot, new ModelBiped());
 		}
