@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Armor item that changes parts of the shared Vulcan model based on the boots and chest piece
  * worn. Its fields live on the item instance, so they hold whatever the latest getArmorModel call
- * found, and the tick and use handlers read them from there.
+ * found; the tick and use handlers read the player's own pieces instead.
  */
 public class CustomArmorVulcan extends ItemArmor {
 	boolean isHenshin;

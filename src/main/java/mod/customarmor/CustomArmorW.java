@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor item that changes parts of the shared W model. Its fields hold the results of the most
- * recent getArmorModel call and are read by the tick and use handlers.
+ * recent getArmorModel call; the tick and use handlers count the player's own pieces.
  */
 public class CustomArmorW extends ItemArmor {
 	boolean isHenshin;
