@@ -87,9 +87,8 @@ public class CustomArmorExaid extends ItemArmor {
 			++intCounter;
 		  }
 		  if(intExaidArmorCount == 2) {
-			// Parts are rewritten only on the switch into henshin. While isHenshin stays true,
-			// later calls leave them as set.
-			if (!isHenshin) {
+			// Parts are rewritten on every call, since the model is shared by all wearers.
+			{
 			  Armor_Exaid.custom_armor.head.field_78807_k = false;
 		      Armor_Exaid.custom_armor.body.field_78807_k = false;
 		      Armor_Exaid.custom_armor.rightarm.field_78807_k = false;
@@ -116,7 +115,7 @@ public class CustomArmorExaid extends ItemArmor {
 			}
 			living.func_82142_c(true);
 			isHenshin = true;
-		  } else if(intExaidArmorCount == 1) {
+		  } else {
 		    Armor_Exaid.custom_armor.head.field_78807_k = true;
 		    Armor_Exaid.custom_armor.body.field_78807_k = true;
 		    Armor_Exaid.custom_armor.rightarm.field_78807_k = true;
@@ -128,7 +127,7 @@ public class CustomArmorExaid extends ItemArmor {
 		    Armor_Exaid.custom_armor.belt.field_78806_j = true;
 		    Armor_Exaid.custom_armor.gashat1.field_78807_k = true;
 		    Armor_Exaid.custom_armor.gashat1.field_78806_j = false;
-		    living.func_82142_c(false);
+		    living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 		    isHenshin = false;
 		  }        
 		  Armor_Exaid.custom_armor.field_78117_n = living.func_70093_af();
@@ -138,12 +137,19 @@ public class CustomArmorExaid extends ItemArmor {
 	  return Armor_Exaid.custom_armor;
 	}
 	
+	private static boolean isFullSetWorn(EntityPlayer player) {
+		ResourceLocation feet = player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName();
+		ResourceLocation chest = player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName();
+		return (feet == Armor_Exaid.boots.getRegistryName() || feet == Armor_W_HeatMetal.boots.getRegistryName()
+			|| feet == Armor_W_LunaTrigger.boots.getRegistryName()) && chest == Armor_Exaid.body.getRegistryName();
+	}
+	
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		// 600 ticks. Effects are added only when absent and are renewed after they expire while
-		// isHenshin holds.
+		// the full set is worn.
 		int intDuration = 1200/2;
-		if(isHenshin) {
+		if(isFullSetWorn(player)) {
 		  if (!player.func_70644_a(MobEffects.field_76430_j))
           {
   	        player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, intDuration, 2));
@@ -175,18 +181,15 @@ public class CustomArmorExaid extends ItemArmor {
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 	  float f = 1.0F;
 	  ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-	  int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	  int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-	  int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-      if (isHenshin) {
-        // This is true once both slots have been iterated, so in practice only isHenshin gates the
-        // sound.
-        if (intArmorCount == 2 ) {
+	  int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+	  int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
+	  int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+      // The pieces are read from the user's equipment.
+      if (isFullSetWorn(entity)) {
           world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:exaid-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
           // The particle is placed at the exact position, not at the block centre used for the
           // sound.
           world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
-        }
       }
       return retval;
     }

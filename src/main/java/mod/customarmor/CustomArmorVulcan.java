@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Armor item that changes parts of the shared Vulcan model based on the boots and chest piece
  * worn. Its fields live on the item instance, so they hold whatever the latest getArmorModel call
- * found, and the tick and use handlers read them from there.
+ * found; the tick and use handlers read the player's own pieces instead.
  */
 public class CustomArmorVulcan extends ItemArmor {
 	boolean isHenshin;
@@ -122,7 +122,7 @@ public class CustomArmorVulcan extends ItemArmor {
 				Armor_Vulcan.custom_armor.progrisekey.field_78807_k = true;
 				Armor_Vulcan.custom_armor.progrisekey.field_78806_j = false;  
 
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				this.isHenshin = false;
 			}
 			else {				
@@ -132,7 +132,7 @@ public class CustomArmorVulcan extends ItemArmor {
 				Armor_Vulcan.custom_armor.LeftArm.field_78807_k = true;
 				((ModelVulcan)Armor_Vulcan.custom_armor).field_178721_j.field_78807_k = true;
 				((ModelVulcan)Armor_Vulcan.custom_armor).field_178722_k.field_78807_k = true;
-				living.func_82142_c(false);				
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));				
 				this.isHenshin = false;
 			}
 			// Copied on every call because the one shared model is reused for every entity
@@ -147,9 +147,17 @@ public class CustomArmorVulcan extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		int rideTime = 0;
-		// isHenshin is set only in getArmorModel, so no effects apply until the armor has been
-		// rendered with both pieces.
-		if (this.isHenshin == false)
+		// Both pieces are read from the player's equipment here, so effects apply on either side
+		// without depending on rendering.
+		int i = 0;
+		int pieces = 0;
+		for (ItemStack is : player.func_184209_aF()) {
+			if ((i == 2 && is.func_77973_b().getRegistryName() == Armor_Vulcan.boots.getRegistryName())
+					|| (i == 4 && is.func_77973_b().getRegistryName() == Armor_Vulcan.body.getRegistryName()))
+				pieces++;
+			i++;
+		}
+		if (pieces != 2)
 			return;
 		// Each effect is added only when missing, so a running effect keeps its remaining time
 		// instead of restarting every tick. Amplifier 1 is level II, and the two false flags are
@@ -171,20 +179,21 @@ public class CustomArmorVulcan extends ItemArmor {
         // With partialTicks at 1.0, the interpolation below reduces to the current position.
         float partialTicks = 1.0F;
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		// The int cast truncates toward zero: 10.7 becomes 10, but -3.7 becomes -3. The later +0.5
+		// Math.floor rounds down: 10.7 becomes 10, and -3.7 becomes -4. The later +0.5
 		// centres the sound in that block.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+		int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
 		// 1.62 is the player's eye height, so y is the block at eye level.
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
+		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		
-		// Chest piece alone plays the shotriser sound. These fields come from the last render, not
-		// from equipment read now.
-		if (this.intVulcanArmorCount == 1 && this.isShotRiser) {
+		// Chest piece alone plays the shotriser sound. The pieces are read from the user's equipment.
+		boolean shotRiser = entity.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName() == Armor_Vulcan.body.getRegistryName();
+		boolean shootingWolfPK = entity.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName() == Armor_Vulcan.boots.getRegistryName();
+		if (shotRiser && !shootingWolfPK) {
 			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
 					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:shotriser")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
-		if (this.intVulcanArmorCount == 2 && this.isShotRiser && this.isShootingWolfPK) {
+		if (shotRiser && shootingWolfPK) {
 			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
 					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:vulcan-shootingwolf")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,  (double)entity.field_70165_t, (double)entity.field_70163_u,  (double)entity.field_70161_v, 0,1,0,new int[0]);

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor item that changes parts of the shared W model. Its fields hold the results of the most
- * recent getArmorModel call and are read by the tick and use handlers.
+ * recent getArmorModel call; the tick and use handlers count the player's own pieces.
  */
 public class CustomArmorW extends ItemArmor {
 	boolean isHenshin;
@@ -83,8 +83,8 @@ public class CustomArmorW extends ItemArmor {
 			// Henshin Animation Control Area
 			if (this.intWArmorCount == 2) {
 
-				// Parts are reset only on entering henshin. Later frames keep them as they are.
-				if (this.isHenshin == false) {
+				// Parts are rewritten on every call, since the model is shared by all wearers.
+				{
 					Armor_W.custom_armor.head1.field_78807_k = false;
 					Armor_W.custom_armor.body1.field_78807_k = false;
 					Armor_W.custom_armor.rightarm.field_78807_k = false;
@@ -111,7 +111,7 @@ public class CustomArmorW extends ItemArmor {
 				living.func_82142_c(true);
 				this.isHenshin = true;
 			}
-			else if (this.intWArmorCount == 1) {
+			else {
 				Armor_W.custom_armor.head1.field_78807_k = true;
 				Armor_W.custom_armor.body1.field_78807_k = true;
 				Armor_W.custom_armor.rightarm.field_78807_k = true;
@@ -123,7 +123,7 @@ public class CustomArmorW extends ItemArmor {
 				Armor_W.custom_armor.Belt.field_78807_k = false;
 				Armor_W.custom_armor.Belt.field_78806_j = true;
 
-				living.func_82142_c(false);
+				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				this.isHenshin = false;
 			}
 			// Copied on every call because the single model is shared by every entity rendered.
@@ -134,12 +134,27 @@ public class CustomArmorW extends ItemArmor {
 		return Armor_W.custom_armor;
 	}
 	
+	private static int countWPieces(EntityLivingBase living) {
+		int i = 0;
+		int wCount = 0;
+		for (ItemStack is : living.func_184209_aF()) {
+			if (i == 2 && (is.func_77973_b().getRegistryName() == Armor_W.boots.getRegistryName() ||
+					is.func_77973_b().getRegistryName() == Armor_W_HeatMetal.boots.getRegistryName() ||
+					is.func_77973_b().getRegistryName() == Armor_W_LunaTrigger.boots.getRegistryName()))
+				wCount++;
+			if (i == 4 && is.func_77973_b().getRegistryName() == Armor_W.body.getRegistryName())
+				wCount++;
+			i++;
+		}
+		return wCount;
+	}
+
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// 600 ticks is 30 seconds at 20 ticks per second.
 		int rideTime = 600;
-		// isHenshin is set only in getArmorModel, so nothing applies before a qualifying render.
-		if (this.isHenshin == false)
+		// Henshin is worked out from the worn items here, counted the same way as in getArmorModel.
+		if (countWPieces(player) != 2)
 			return;
 		// Effects are added only when absent, so they run out and get re-added rather than
 		// refreshed each tick. Amplifier n gives level n + 1, e.g. 2 gives level III.
@@ -166,16 +181,15 @@ public class CustomArmorW extends ItemArmor {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
         // With partialTicks at 1.0 the interpolation gives the current position. 1.62 is eye
-        // height, and the int cast truncates toward zero (-3.7 becomes -3).
+        // height, and Math.floor rounds down (-3.7 becomes -4).
         float partialTicks = 1.0F;
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+		int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
+		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 		
-		// intArmorCount is 2 once getArmorModel has walked past the chest slot, so this mostly
-		// depends on isHenshin from the last render.
-		if (this.isHenshin && this.intArmorCount == 2) {
+		// The pieces are read from the user's equipment.
+		if (countWPieces(entity) == 2) {
 			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
 					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-cj-henshin")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,  (double)entity.field_70165_t, (double)entity.field_70163_u,  (double)entity.field_70161_v, 0,1,0,new int[0]);

@@ -102,7 +102,7 @@ public class CustomArmorWhm extends ItemArmor
 				Armor_W_HeatMetal.custom_armor.Belt.field_78807_k=false;
 				Armor_W_HeatMetal.custom_armor.BackleR.field_78808_h=0;
 				Armor_W_HeatMetal.custom_armor.BackleL.field_78808_h=0;
-				entityLiving.func_82142_c(false);
+				entityLiving.func_82142_c(entityLiving.func_70644_a(MobEffects.field_76441_p));
 				isHenshin=false;
 			}
 			Armor_W_HeatMetal.custom_armor.field_78117_n = entityLiving.func_70093_af();
@@ -111,11 +111,25 @@ public class CustomArmorWhm extends ItemArmor
 		}
 		return Armor_W_HeatMetal.custom_armor;
 	}
+	private static boolean isWearingSet(EntityLivingBase entity)
+	{
+		int index=0;
+		int count=0;
+		for(ItemStack armorStack:entity.func_184209_aF())
+		{
+			if(index==2&&armorStack.func_77973_b().getRegistryName()==Armor_W_HeatMetal.boots.getRegistryName())
+				count++;
+			if(index==4&&(armorStack.func_77973_b().getRegistryName()==Armor_W_HeatMetal.body.getRegistryName()||armorStack.func_77973_b().getRegistryName()==Armor_W.body.getRegistryName()))
+				count++;
+			index++;
+		}
+		return count==2;
+	}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
 		// 600 ticks is 30 seconds at 20 ticks per second.
 		int i=600;
-		if(isHenshin)
+		if(isWearingSet(player))
 		{
 			// An effect is re-added only once it is gone, so it is not refreshed while active. An
 			// amplifier of 2 means level III.
@@ -139,12 +153,12 @@ public class CustomArmorWhm extends ItemArmor
     {
         float f = 1.0F;
         ActionResult<ItemStack> ret = super.func_77659_a(worldIn,playerIn,handIn);
-        // With f = 1.0 this is prev + (cur - prev) = cur. The int cast truncates toward zero, so x
-        // = -3.7 gives -3, and the sound plays at -2.5.
-        int x = (int)(playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * f);
-        int y = (int)(playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * f + 1.62D);
-        int z = (int)(playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f);
-		if(isHenshin&&intArmorCount==2)
+        // With f = 1.0 this is prev + (cur - prev) = cur. Math.floor rounds down, so x
+        // = -3.7 gives -4, and the sound plays at -3.5.
+        int x = (int)Math.floor(playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * f);
+        int y = (int)Math.floor(playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * f + 1.62D);
+        int z = (int)Math.floor(playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f);
+		if(isWearingSet(playerIn))
 		{
 			 worldIn.func_184148_a(null, (x + 0.5D), (y + 0.5D), (z + 0.5D),(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-hm-henshin")),SoundCategory.NEUTRAL,1,1);
 	          worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);

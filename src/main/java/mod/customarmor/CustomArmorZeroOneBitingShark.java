@@ -145,7 +145,7 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 				Armor_ZeroOneBitingShark.custom_armor.progrisekey.field_78806_j = false;
 
 				//Entity変数の設定
-				entityLiving.func_82142_c(false);
+				entityLiving.func_82142_c(entityLiving.func_70644_a(MobEffects.field_76441_p));
 
 				//Player変数の設定
 				isHenshin = false; //1
@@ -168,10 +168,24 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 		// at 20 ticks per second.
 		int int_effect_duration = 0;
 
+		// Recount the pieces here as well, since getArmorModel runs only on the client.
+		int intArmorSlot = 0;
+		intZeroOneArmorCount = 0; //2
+		for (ItemStack slot : player.func_184209_aF()) {
+			if (intArmorSlot == 2 && slot.func_77973_b().getRegistryName() == Armor_ZeroOneBitingShark.boots.getRegistryName()){
+				intZeroOneArmorCount += 1; //2
+			}
+			if (intArmorSlot == 4 && slot.func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName()){
+				intZeroOneArmorCount += 1; //2
+			}
+			intArmorSlot += 1;
+		}
+		isHenshin = (intZeroOneArmorCount == 2); //1
+
 		//変身中の効果の付加
         if (isHenshin){
 
-            // isHenshin is written only by getArmorModel. Each effect is added only when absent,
+            // isHenshin is written by getArmorModel and above. Each effect is added only when absent,
             // at amplifier 1, which is level II.
             if (!player.func_70644_a(MobEffects.field_76420_g)){
             	//攻撃力上昇
@@ -202,18 +216,18 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
         float partialTicks = 1.0F;
         ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 
-        // (int) truncates toward zero before the +0.5. For example, z 10.7 gives 10.5 and z -3.4
-        // gives -2.5.
-        int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-        int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-        int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+        // Math.floor rounds down before the +0.5. For example, z 10.7 gives 10.5 and z -3.4
+        // gives -3.5.
+        int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+        int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
+        int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 
         //変身時のみ
         if (intZeroOneArmorCount == 2){ //2
 
-        	// Plays only when both pieces matched at the last getArmorModel call. This class has
+        	// Plays only when both pieces matched at the last count. This class has
         	// no driver-only sound.
-        	world.func_184148_a((EntityPlayer)null, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-bitingshark")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+        	world.func_184148_a(entity, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-bitingshark")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             //サウンドと同時に爆発エフェクトを加える
             world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]); //ExplosionParticle
         }

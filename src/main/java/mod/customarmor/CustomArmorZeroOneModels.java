@@ -32,9 +32,11 @@ public class CustomArmorZeroOneModels extends ModelBiped {
 		LeftArm.field_78809_i = true;
 		LeftArm.func_78790_a(0.0F, -4.0F, -7.0F, 14, 24, 14, 0.0F);
 		// As in the ModelZeroOne* models, each leg's default box gives way to one of the fourfold size.
+		field_178721_j.func_78787_b(this.field_78090_t, this.field_78089_u);
 		field_178721_j.field_78804_l.set(0, new ModelBox(field_178721_j, 0, 279, -8.0F, 0.0F, -8.0F, 16, 48, 16, 0.0F));
 		field_178721_j.field_82906_o = -0.12F;
 		field_178721_j.field_82908_p = 0.71999997F;
+		field_178722_k.func_78787_b(this.field_78090_t, this.field_78089_u);
 		field_178722_k.field_78804_l.set(0, new ModelBox(field_178722_k, 0, 279, -8.0F, 0.0F, -8.0F, 16, 48, 16, 0.0F, true));
 		field_178722_k.field_82906_o = 0.12F;
 		field_178722_k.field_82908_p = 0.71999997F;
@@ -78,7 +80,7 @@ public class CustomArmorZeroOneModels extends ModelBiped {
 		// The arms and legs stand where the ModelZeroOne* models put them in the fourfold build space.
 		boolean sneak = this.field_78117_n;
 		this.field_178723_h.func_78793_a(sneak ? -14.0F : -16.0F, sneak ? 10.0F : 6.0F, sneak ? 2.0F : 0.0F);
-		this.field_178724_i.func_78793_a(sneak ? 14.0F : 16.0F, sneak ? 10.0F : 5.0F, sneak ? 2.0F : 0.0F);
+		this.field_178724_i.func_78793_a(sneak ? 14.0F : 16.0F, sneak ? 10.0F : 6.0F, sneak ? 2.0F : 0.0F);
 		this.field_178721_j.func_78793_a(-6.0F, sneak ? 33.0F : 36.0F, sneak ? 20.0F : 0.0F);
 		this.field_178722_k.func_78793_a(6.0F, sneak ? 33.0F : 36.0F, sneak ? 20.0F : 0.0F);
 		func_178685_a(this.field_78116_c, Head);

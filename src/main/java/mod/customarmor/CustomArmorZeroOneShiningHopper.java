@@ -26,7 +26,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Armor piece whose render call also decides the transformed state. The fields below are
- * recomputed on each getArmorModel call and then read by onArmorTick and func_77659_a.
+ * recomputed on each getArmorModel call for rendering. onArmorTick and func_77659_a check the
+ * worn pieces directly.
  */
 public class CustomArmorZeroOneShiningHopper extends ItemArmor
 {
@@ -40,6 +41,25 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 	{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		isHenshin = false;
+	}
+
+	private static int countZeroOnePieces(EntityLivingBase living)
+	{
+		int i = 0;
+		int count = 0;
+		for (ItemStack k : living.func_184209_aF())
+		{
+			if (i == 2 && k.func_77973_b().getRegistryName() == Armor_ZeroOneShiningHopper.boots.getRegistryName())
+			{
+				count++;
+			}
+			if (i == 4 && k.func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName())
+			{
+				count++;
+			}
+			i++;
+		}
+		return count;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -120,7 +140,7 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 	        	Armor_ZeroOneShiningHopper.custom_armor.belt1.field_78806_j = false;
 	        	Armor_ZeroOneShiningHopper.custom_armor.progrisekey.field_78807_k = true;
 	        	Armor_ZeroOneShiningHopper.custom_armor.progrisekey.field_78806_j = false;
-	        	living.func_82142_c(false);
+	        	living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 	        	isHenshin = false;
 	        }
 			// Pose state is copied on each call because the shared model is reused across
@@ -135,7 +155,7 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
         int duration = 0;
-        if (isHenshin)
+        if (countZeroOnePieces(player) == 2)
         {
 			// Each effect is added only when it is missing, so an active effect is not replaced
 			// every tick.
@@ -161,11 +181,11 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, duration, 1, false, false));
 			}
 
-			// The cast truncates toward zero. An x of 5.7 gives 5, so the particle spawns in [5,
-			// 6). An x of -2.3 gives -2, so it spawns in [-2, -1).
-			int i = (int)player.field_70165_t;
-			int j = (int)player.field_70163_u;
-			int k = (int)player.field_70161_v;
+			// Math.floor rounds down. An x of 5.7 gives 5, so the particle spawns in [5,
+			// 6). An x of -2.3 gives -3, so it spawns in [-3, -2).
+			int i = (int)Math.floor(player.field_70165_t);
+			int j = (int)Math.floor(player.field_70163_u);
+			int k = (int)Math.floor(player.field_70161_v);
 			double d = (float)i + Math.random();
 			double d1 = (float)j + Math.random();
 			double d2 = (float)k + Math.random();
@@ -184,11 +204,11 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
         // With f at 1.0 the interpolation reduces to the current position. A posY of 64.0 gives y
         // 65, and the sound plays at 65.5.
-        int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-        int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-    	// This uses the count left by the most recent getArmorModel call.
-    	if(intZeroOneArmorCount == 2)
+        int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+        int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+        int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+    	// This counts the pieces the player is wearing now.
+    	if(countZeroOnePieces(entity) == 2)
 		{
 			world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-shininghopper")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 1, 0, new int[0]);
