@@ -153,7 +153,6 @@ public void func_70645_a(DamageSource source) {
 	int i = (int)Math.floor(field_70165_t);
 	int j = (int)Math.floor(field_70163_u);
 	int k = (int)Math.floor(field_70161_v);
-	Entity entity = this;
 	// The same three floored ints and the value 2 go to both the inner and the outer call. This
 	// runs before the superclass handler.
 	field_70170_p.func_72876_a(field_70170_p.func_184137_a(i, j, k, (float)2, false), i, j, k, (float)2, false);

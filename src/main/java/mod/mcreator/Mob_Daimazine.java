@@ -102,7 +102,6 @@ public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 			int blockX = (int) Math.floor(this.field_70165_t);
 			int blockY = (int) Math.floor(this.field_70163_u);
 			int blockZ = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// Called with 2.0F and both flags true before super handles the rest.
 			this.field_70170_p.func_72885_a(this, blockX, blockY, blockZ, 2.0F,
 					true, true);
@@ -175,7 +174,6 @@ public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
 		public ModelDaimazine() {
 			this.field_78090_t = 512;
 			this.field_78089_u = 512;
-			float scaleF = 0.0F;
 
 			// Texture offsets must fit the 512 x 512 size set above. A box w x h x d takes 2(w +
 			// d) by d + h texels, so head1 (a 28 cube) fills 112 x 56 from (0, 0). That is why

@@ -172,73 +172,43 @@ public class Mob_KumoAmazon {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 			return retval;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return retval;
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 	}

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -141,9 +140,6 @@ public class WeaponAttacheArrow {
 				worldIn.func_72838_d(entityarrow);
 			}
 
-			World world = worldIn;
-			EntityPlayer player = playerIn;
-			ItemStack itemstack2 = itemstack1;
 			// Always SUCCESS, carrying the same stack instance that was damaged above.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack1);
 		}
@@ -169,9 +165,6 @@ public class WeaponAttacheArrow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 		}
 
 		@Override
@@ -186,7 +179,6 @@ public class WeaponAttacheArrow {
 			// The test covers that block and its six face neighbours, not diagonals. || stops at
 			// the first non-air match, so each tick makes at most seven lookups.
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.field_70250_c;
 			// Despawn as soon as any block around the arrow is not air
 			if (this.getBlock(world, i, j, k) != Blocks.field_150350_a
 					|| this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -144,10 +143,6 @@ public class WeaponHandGun {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-
-				World world = worldIn;
-				EntityPlayer player = playerIn;
-				ItemStack itemstack2 = itemstack1;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack1);
@@ -174,10 +169,6 @@ public class WeaponHandGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -192,7 +183,6 @@ public class WeaponHandGun {
 			World world = this.field_70170_p;
 			// The test checks the corner block and its six face neighbours, no diagonals, and
 			// stops at the first non-air block.
-			Entity shootingEntity = this.field_70250_c;
 			// Despawn as soon as any block around the bullet is not air
 			if (this.getBlock(world, i, j, k) != Blocks.field_150350_a
 					|| this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -107,10 +106,6 @@ public class WeaponSkullMagnum {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
 		}
 
 		@Override
@@ -122,8 +117,6 @@ public class WeaponSkullMagnum {
 			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// The projectile is removed as soon as its own cell, or any of the six face-adjacent
 			// cells, holds a block other than Blocks.field_150350_a.
 			if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a
@@ -208,8 +201,6 @@ public class WeaponSkullMagnum {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 					{
-						World world = worldIn;
-						EntityPlayer player = entityPlayer;
 					}
 				}
 			}

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -152,12 +151,6 @@ public class WeaponSniperRifle {
 				   {
 					par2World.func_72838_d(entityarrow);
 				   }
-				
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				ItemStack stack = par1ItemStack;
-				
-
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -185,12 +178,6 @@ public class WeaponSniperRifle {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge lets a value just under a whole number, such as 4.9995, floor to 5
-			// instead of 4.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -199,8 +186,6 @@ public class WeaponSniperRifle {
 			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The bullet is removed as soon as its own cell or any of the six face neighbours
 			// holds something other than Blocks.field_150350_a. This means it can vanish one block
 			// before reaching a surface.

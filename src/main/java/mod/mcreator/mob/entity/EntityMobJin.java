@@ -49,7 +49,6 @@ public class EntityMobJin extends EntityVex {
 		int x = (int) Math.floor(field_70165_t);
 		int y = (int) Math.floor(field_70163_u);
 		int z = (int) Math.floor(field_70161_v);
-		EntityMobJin jin = this;
 				this.field_70170_p.func_72876_a(this.field_70170_p.func_184137_a((double) x, (double) y, (double) z, (double) 10.0,
 						(boolean) false), (double) x, (double) y, (double) z, (float) 2, (boolean) false);
 				// The parent's func_70645_a is not called; drops come only from this call.

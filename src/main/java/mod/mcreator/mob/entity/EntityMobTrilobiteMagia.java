@@ -2,7 +2,6 @@ package mod.mcreator.mob.entity;
 
 import mod.mcreator.item.ItemHidenChip;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -80,7 +79,6 @@ public class EntityMobTrilobiteMagia extends EntityMob {
 		int x = (int) Math.floor(field_70165_t);
 		int y = (int) Math.floor(field_70163_u);
 		int z = (int) Math.floor(field_70161_v);
-		Entity entity = this;
 				this.field_70170_p.func_72876_a(
 						this.field_70170_p.func_184137_a((double) x, (double) y, (double) z, (double) 10.0, (boolean) false),
 						(double) x, (double) y, (double) z, (float) 2, (boolean) false);

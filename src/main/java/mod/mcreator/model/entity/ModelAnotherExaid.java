@@ -1568,7 +1568,6 @@ public class ModelAnotherExaid extends ModelBiped {
 
     @Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-		float sit = 1;
         // The invert flags pair opposite limbs: the right arm and left leg are inverted, the left
         // arm and right leg are not. With limbSwing 0 and limbSwingAmount 1, the angles are right
         // arm -1.0, left arm 2.0, right leg 1.4 and left leg -1.4 radians. With limbSwingAmount 0,
