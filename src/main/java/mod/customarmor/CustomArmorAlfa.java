@@ -52,7 +52,7 @@ public class CustomArmorAlfa extends ItemArmor {
 		  Iterable<ItemStack> intArmor = living.func_184209_aF();
 		  Iterator<ItemStack> iter =  intArmor.iterator();
 		  while(iter.hasNext()){
-			  ItemStack i_armor = (ItemStack)iter.next();
+			  ItemStack i_armor = iter.next();
 			  switch(intCounter) {
 			  	  case 2:
 			        // Registry names are compared with ==, which tests reference identity, not
@@ -81,21 +81,21 @@ public class CustomArmorAlfa extends ItemArmor {
 		  // Only all four pieces switch the set parts on. Any smaller count, including 0, hides
 		  // them again.
 		  if(intArmorCount == 4) {
-			((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_78116_c.field_78807_k = false;
-      	    ((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_78115_e.field_78807_k = false;
-        	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178723_h.field_78807_k = false;
-        	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178724_i.field_78807_k = false;
-        	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178721_j.field_78807_k = false;
-        	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178722_k.field_78807_k = false;
+			Armor_Alfa.custom_armor.field_78116_c.field_78807_k = false;
+      	    Armor_Alfa.custom_armor.field_78115_e.field_78807_k = false;
+        	Armor_Alfa.custom_armor.field_178723_h.field_78807_k = false;
+        	Armor_Alfa.custom_armor.field_178724_i.field_78807_k = false;
+        	Armor_Alfa.custom_armor.field_178721_j.field_78807_k = false;
+        	Armor_Alfa.custom_armor.field_178722_k.field_78807_k = false;
         	living.func_82142_c(true);
         	isHenshin = true;
       } else {
-    	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_78116_c.field_78807_k = true;
-    	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_78115_e.field_78807_k = true;
-    	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178723_h.field_78807_k = true;
-    	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178724_i.field_78807_k = true;
-    	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178721_j.field_78807_k = true;
-    	((CustomArmorAlfaModels)Armor_Alfa.custom_armor).field_178722_k.field_78807_k = true;
+    	Armor_Alfa.custom_armor.field_78116_c.field_78807_k = true;
+    	Armor_Alfa.custom_armor.field_78115_e.field_78807_k = true;
+    	Armor_Alfa.custom_armor.field_178723_h.field_78807_k = true;
+    	Armor_Alfa.custom_armor.field_178724_i.field_78807_k = true;
+    	Armor_Alfa.custom_armor.field_178721_j.field_78807_k = true;
+    	Armor_Alfa.custom_armor.field_178722_k.field_78807_k = true;
     	// Belt is shown only for an incomplete set. The full-set branch leaves Belt as it was.
     	Armor_Alfa.custom_armor.Belt.field_78807_k = false;
     	living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
@@ -170,14 +170,14 @@ public class CustomArmorAlfa extends ItemArmor {
 	 // With f = 1.0 this gives the current position. For example, a previous x of 10.0 and a
 	 // current x of 12.4 give 12. j adds 1.62 above the feet. The value is floored,
 	 // so -0.5 becomes -1.
-	 int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	 int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-	 int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+	 int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	 int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+	 int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
      // Counts the pieces this player is wearing now.
      if (countSetPieces(entity) == 4){
        System.out.println("onItemRightClick: play sound!!");
        // The sound is centred on the block, at +0.5 on each axis.
-       world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:amazon-alpha-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+       world.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:amazon-alpha-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
        world.func_72885_a(entity, i, j, k, 3.0F, true, false);
        entity.func_70015_d(8);
      }

@@ -409,7 +409,7 @@ public class CustomArmorAlfaModels extends ModelBiped {
             float f2 = MathHelper.func_76126_a(f1 * 3.1415927f);
             float f3 = MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -(this.field_78116_c.field_78795_f - 0.7f) * 0.75f;
             // Only the arm returned by func_187074_a receives the swing rotation.
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - (f2 * 1.2 + f3));
+            modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (f2 * 1.2 + f3));
             modelrenderer.field_78796_g += this.field_78115_e.field_78796_g * 2.0f;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927f) * -0.4f;
         }

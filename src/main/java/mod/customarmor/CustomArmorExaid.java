@@ -60,7 +60,7 @@ public class CustomArmorExaid extends ItemArmor {
 		  Iterable<ItemStack> intArmor = living.func_184209_aF();
 		  Iterator<ItemStack> iter =  intArmor.iterator();
 		  while(iter.hasNext()){
-			  ItemStack i_armor = (ItemStack)iter.next();
+			  ItemStack i_armor = iter.next();
 			  switch(intCounter) {
 			      case 2:
 			        // Only this set's own boots set isMAXGashat. The other two boots count toward
@@ -93,8 +93,8 @@ public class CustomArmorExaid extends ItemArmor {
 		      Armor_Exaid.custom_armor.body.field_78807_k = false;
 		      Armor_Exaid.custom_armor.rightarm.field_78807_k = false;
 		      Armor_Exaid.custom_armor.leftarm.field_78807_k = false;
-		      ((CustomArmorExaidModels)Armor_Exaid.custom_armor).field_178721_j.field_78807_k = false;
-		      ((CustomArmorExaidModels)Armor_Exaid.custom_armor).field_178722_k.field_78807_k = false;
+		      Armor_Exaid.custom_armor.field_178721_j.field_78807_k = false;
+		      Armor_Exaid.custom_armor.field_178722_k.field_78807_k = false;
 		      if (isMAXGashat) {
 		        // 3.141593F is pi and is reset to 0.0F in every other branch.
 		        Armor_Exaid.custom_armor.backle2.field_78796_g = 3.141593F;
@@ -120,8 +120,8 @@ public class CustomArmorExaid extends ItemArmor {
 		    Armor_Exaid.custom_armor.body.field_78807_k = true;
 		    Armor_Exaid.custom_armor.rightarm.field_78807_k = true;
 		    Armor_Exaid.custom_armor.leftarm.field_78807_k = true;
-		    ((CustomArmorExaidModels)Armor_Exaid.custom_armor).field_178721_j.field_78807_k = true;
-		    ((CustomArmorExaidModels)Armor_Exaid.custom_armor).field_178722_k.field_78807_k = true;
+		    Armor_Exaid.custom_armor.field_178721_j.field_78807_k = true;
+		    Armor_Exaid.custom_armor.field_178722_k.field_78807_k = true;
 		    Armor_Exaid.custom_armor.backle2.field_78796_g = 0.0F;
 		    Armor_Exaid.custom_armor.belt.field_78807_k = false;
 		    Armor_Exaid.custom_armor.belt.field_78806_j = true;
@@ -181,12 +181,12 @@ public class CustomArmorExaid extends ItemArmor {
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 	  float f = 1.0F;
 	  ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-	  int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	  int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-	  int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+	  int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	  int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+	  int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
       // The pieces are read from the user's equipment.
       if (isFullSetWorn(entity)) {
-          world.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:exaid-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+          world.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:exaid-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
           // The particle is placed at the exact position, not at the block centre used for the
           // sound.
           world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);

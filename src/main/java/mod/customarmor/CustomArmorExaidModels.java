@@ -359,7 +359,7 @@ public class CustomArmorExaidModels extends ModelBiped {
             float f2 = MathHelper.func_76126_a(f1 * (float) Math.PI);
             // Reads field_78116_c.field_78795_f, so head pitch must be set before this block.
             float f3 = MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -(field_78116_c.field_78795_f - 0.7F) * 0.75F;
-            modelrenderer.field_78795_f = (float) ((double) modelrenderer.field_78795_f - ((double) f2 * 1.2D + (double) f3));
+            modelrenderer.field_78795_f = (float) (modelrenderer.field_78795_f - (f2 * 1.2D + f3));
             modelrenderer.field_78796_g += field_78115_e.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(field_78095_p * (float) Math.PI) * -0.4F;
         }

@@ -80,24 +80,24 @@ public class CustomArmorOmega extends ItemArmor {
         // they are until the else branch hides them again.
         if (!isHenshin)
         {
-          ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_78116_c.field_78807_k = false;
-          ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_78115_e.field_78807_k = false;
-          ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178723_h.field_78807_k = false;
-          ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178724_i.field_78807_k = false;
-          ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178721_j.field_78807_k = false;
-          ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178722_k.field_78807_k = false;
+          Armor_Omega.custom_armor.field_78116_c.field_78807_k = false;
+          Armor_Omega.custom_armor.field_78115_e.field_78807_k = false;
+          Armor_Omega.custom_armor.field_178723_h.field_78807_k = false;
+          Armor_Omega.custom_armor.field_178724_i.field_78807_k = false;
+          Armor_Omega.custom_armor.field_178721_j.field_78807_k = false;
+          Armor_Omega.custom_armor.field_178722_k.field_78807_k = false;
         }
         living.func_82142_c(true);
         isHenshin = true;
       }
       else
       {
-        ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_78116_c.field_78807_k = true;
-        ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_78115_e.field_78807_k = true;
-        ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178723_h.field_78807_k = true;
-        ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178724_i.field_78807_k = true;
-        ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178721_j.field_78807_k = true;
-        ((CustomArmorOmegaModels) Armor_Omega.custom_armor).field_178722_k.field_78807_k = true;
+        Armor_Omega.custom_armor.field_78116_c.field_78807_k = true;
+        Armor_Omega.custom_armor.field_78115_e.field_78807_k = true;
+        Armor_Omega.custom_armor.field_178723_h.field_78807_k = true;
+        Armor_Omega.custom_armor.field_178724_i.field_78807_k = true;
+        Armor_Omega.custom_armor.field_178721_j.field_78807_k = true;
+        Armor_Omega.custom_armor.field_178722_k.field_78807_k = true;
         // With the set incomplete, only the belt stays visible.
         Armor_Omega.custom_armor.Belt.field_78807_k = false;
         living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
@@ -153,7 +153,7 @@ public class CustomArmorOmega extends ItemArmor {
     // The count is taken from this player's own armor. The result of super is returned whether
     // or not the effects play.
     if (countArmor(entity) == 4) {
-      world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:amazon-omega-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+      world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:amazon-omega-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
       world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
       entity.func_70015_d(8);
     }

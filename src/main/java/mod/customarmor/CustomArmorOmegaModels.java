@@ -600,7 +600,7 @@ public class CustomArmorOmegaModels extends ModelBiped {
 			f1 = 1.0F - f1;
 			float f2 = MathHelper.func_76126_a(f1 * (float)Math.PI);
 			float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-			modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (f2 * 1.2D + (double)f3));
+			modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (f2 * 1.2D + f3));
 			modelrenderer.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 			modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 		}
@@ -635,10 +635,10 @@ public class CustomArmorOmegaModels extends ModelBiped {
 		}
 
 		//腕の待機時の揺れ
-		this.field_178723_h.field_78808_h += (float)MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
-		this.field_178724_i.field_78808_h -= (float)MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
-		this.field_178723_h.field_78795_f += (float)MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
-		this.field_178724_i.field_78795_f -=  (float)MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_178724_i.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.field_178723_h.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+		this.field_178724_i.field_78795_f -=  MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 
 		// These checks run after the sway and assign rather than add, so the pitch and yaw sway
 		// are dropped in this pose. The z roll keeps its sway. If both sides hold BOW_AND_ARROW,

@@ -93,8 +93,8 @@ public class CustomArmorSkull extends ItemArmor {
           Armor_Skull.custom_armor.body1.field_78807_k = false;
           Armor_Skull.custom_armor.rightarm.field_78807_k = false;
           Armor_Skull.custom_armor.leftarm.field_78807_k = false;
-          ((CustomArmorSkullModels) Armor_Skull.custom_armor).field_178721_j.field_78807_k = false;
-          ((CustomArmorSkullModels) Armor_Skull.custom_armor).field_178722_k.field_78807_k = false;
+          Armor_Skull.custom_armor.field_178721_j.field_78807_k = false;
+          Armor_Skull.custom_armor.field_178722_k.field_78807_k = false;
 
           if (isSkullMemory) { 
             Armor_Skull.custom_armor.BackleR.field_78808_h = -0.6108652F; 
@@ -122,8 +122,8 @@ public class CustomArmorSkull extends ItemArmor {
         Armor_Skull.custom_armor.body1.field_78807_k = true;
         Armor_Skull.custom_armor.rightarm.field_78807_k = true;
         Armor_Skull.custom_armor.leftarm.field_78807_k = true;
-        ((CustomArmorSkullModels) Armor_Skull.custom_armor).field_178721_j.field_78807_k = true;
-        ((CustomArmorSkullModels) Armor_Skull.custom_armor).field_178722_k.field_78807_k = true;
+        Armor_Skull.custom_armor.field_178721_j.field_78807_k = true;
+        Armor_Skull.custom_armor.field_178722_k.field_78807_k = true;
         Armor_Skull.custom_armor.BackleR.field_78808_h = 0.0F;
         Armor_Skull.custom_armor.Belt.field_78807_k = false;
         Armor_Skull.custom_armor.Belt.field_78806_j = true;
@@ -191,7 +191,7 @@ public class CustomArmorSkull extends ItemArmor {
     // Depends only on this player's matching boots and body, not on isHenshin.
     if (countWArmor(entity) == 2) {
       world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-              (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:skull-henshin")),
+              SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:skull-henshin")),
               SoundCategory.NEUTRAL, 1.0F, 1.0F);
       world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
     }

@@ -89,8 +89,8 @@ public class CustomArmorVulcan extends ItemArmor {
 					Armor_Vulcan.custom_armor.Body.field_78807_k = false;
 					Armor_Vulcan.custom_armor.RightArm.field_78807_k = false;
 					Armor_Vulcan.custom_armor.LeftArm.field_78807_k = false;
-					((ModelVulcan)Armor_Vulcan.custom_armor).field_178721_j.field_78807_k = false;
-					((ModelVulcan)Armor_Vulcan.custom_armor).field_178722_k.field_78807_k = false;
+					Armor_Vulcan.custom_armor.field_178721_j.field_78807_k = false;
+					Armor_Vulcan.custom_armor.field_178722_k.field_78807_k = false;
 					if (this.isShootingWolfPK) {
 						// Show shotriser & progrisekey
 						Armor_Vulcan.custom_armor.shotriser.field_78807_k = false;
@@ -100,7 +100,7 @@ public class CustomArmorVulcan extends ItemArmor {
 					}
 					else {
 						// Hide body, shotriser & progrisekey
-						((ModelVulcan)Armor_Vulcan.custom_armor).field_78115_e.field_78807_k = true;
+						Armor_Vulcan.custom_armor.field_78115_e.field_78807_k = true;
 						Armor_Vulcan.custom_armor.shotriser.field_78807_k = true;
 						Armor_Vulcan.custom_armor.shotriser.field_78806_j = false;
 						Armor_Vulcan.custom_armor.progrisekey.field_78807_k = true;
@@ -115,8 +115,8 @@ public class CustomArmorVulcan extends ItemArmor {
 				Armor_Vulcan.custom_armor.Body.field_78807_k = true;
 				Armor_Vulcan.custom_armor.RightArm.field_78807_k = true;
 				Armor_Vulcan.custom_armor.LeftArm.field_78807_k = true;
-				((ModelVulcan)Armor_Vulcan.custom_armor).field_178721_j.field_78807_k = true;
-				((ModelVulcan)Armor_Vulcan.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_Vulcan.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_Vulcan.custom_armor.field_178722_k.field_78807_k = true;
 				Armor_Vulcan.custom_armor.shotriser.field_78807_k = false;
 				Armor_Vulcan.custom_armor.shotriser.field_78806_j = true;
 				Armor_Vulcan.custom_armor.progrisekey.field_78807_k = true;
@@ -130,8 +130,8 @@ public class CustomArmorVulcan extends ItemArmor {
 				Armor_Vulcan.custom_armor.Body.field_78807_k = true;
 				Armor_Vulcan.custom_armor.RightArm.field_78807_k = true;
 				Armor_Vulcan.custom_armor.LeftArm.field_78807_k = true;
-				((ModelVulcan)Armor_Vulcan.custom_armor).field_178721_j.field_78807_k = true;
-				((ModelVulcan)Armor_Vulcan.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_Vulcan.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_Vulcan.custom_armor.field_178722_k.field_78807_k = true;
 				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));				
 				this.isHenshin = false;
 			}
@@ -163,14 +163,14 @@ public class CustomArmorVulcan extends ItemArmor {
 		// instead of restarting every tick. Amplifier 1 is level II, and the two false flags are
 		// ambient and particle display.
 		if (!player.func_70644_a(MobEffects.field_76420_g)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)rideTime, (int)1, (boolean)false, (boolean)false));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, rideTime, 1, false, false));
 		}
 		if (!player.func_70644_a(MobEffects.field_76429_m)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)rideTime, (int)1, (boolean)false, (boolean)false));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, rideTime, 1, false, false));
 		}		
 		if (!player.func_70644_a(MobEffects.field_180152_w)) {
 			// 20 * 600 = 12000 ticks, which is 600 seconds at 20 ticks per second.
-			player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int)(20*600), (int)1, (boolean)false, (boolean)false));
+			player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 20*600, 1, false, false));
 		}		
 	}
 	
@@ -181,22 +181,22 @@ public class CustomArmorVulcan extends ItemArmor {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 		// Math.floor rounds down: 10.7 becomes 10, and -3.7 becomes -4. The later +0.5
 		// centres the sound in that block.
-		int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+		int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 		// 1.62 is the player's eye height, so y is the block at eye level.
-		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
-		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62d);
+		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		
 		// Chest piece alone plays the shotriser sound. The pieces are read from the user's equipment.
 		boolean shotRiser = entity.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName() == Armor_Vulcan.body.getRegistryName();
 		boolean shootingWolfPK = entity.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName() == Armor_Vulcan.boots.getRegistryName();
 		if (shotRiser && !shootingWolfPK) {
-			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
-					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:shotriser")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
+			world.func_184148_a((EntityPlayer)null, x + 0.5d, y + 0.5d, z + 0.5d, 
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:shotriser")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
 		if (shotRiser && shootingWolfPK) {
-			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
-					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:vulcan-shootingwolf")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,  (double)entity.field_70165_t, (double)entity.field_70163_u,  (double)entity.field_70161_v, 0,1,0,new int[0]);
+			world.func_184148_a((EntityPlayer)null, x + 0.5d, y + 0.5d, z + 0.5d, 
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:vulcan-shootingwolf")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,  entity.field_70165_t, entity.field_70163_u,  entity.field_70161_v, 0,1,0,new int[0]);
 		}
 		return ar;
 	}

@@ -89,8 +89,8 @@ public class CustomArmorW extends ItemArmor {
 					Armor_W.custom_armor.body1.field_78807_k = false;
 					Armor_W.custom_armor.rightarm.field_78807_k = false;
 					Armor_W.custom_armor.leftarm.field_78807_k = false;
-					((CustomArmorWModels)Armor_W.custom_armor).field_178721_j.field_78807_k = false;
-					((CustomArmorWModels)Armor_W.custom_armor).field_178722_k.field_78807_k = false;
+					Armor_W.custom_armor.field_178721_j.field_78807_k = false;
+					Armor_W.custom_armor.field_178722_k.field_78807_k = false;
 					if (this.isCJMemory) {
 						// Show Belt
 						Armor_W.custom_armor.BackleR.field_78808_h = (float) -0.6108652;
@@ -116,8 +116,8 @@ public class CustomArmorW extends ItemArmor {
 				Armor_W.custom_armor.body1.field_78807_k = true;
 				Armor_W.custom_armor.rightarm.field_78807_k = true;
 				Armor_W.custom_armor.leftarm.field_78807_k = true;
-				((CustomArmorWModels)Armor_W.custom_armor).field_178721_j.field_78807_k = true;
-				((CustomArmorWModels)Armor_W.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_W.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_W.custom_armor.field_178722_k.field_78807_k = true;
 				Armor_W.custom_armor.BackleR.field_78808_h = (float) 0.0;
 				Armor_W.custom_armor.BackleL.field_78808_h = (float) 0.0;
 				Armor_W.custom_armor.Belt.field_78807_k = false;
@@ -159,22 +159,22 @@ public class CustomArmorW extends ItemArmor {
 		// Effects are added only when absent, so they run out and get re-added rather than
 		// refreshed each tick. Amplifier n gives level n + 1, e.g. 2 gives level III.
 		if (!player.func_70644_a(MobEffects.field_76430_j)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)rideTime, (int)2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, rideTime, 2));
 		}
 		if (!player.func_70644_a(MobEffects.field_76424_c)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)rideTime, (int)1));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, rideTime, 1));
 		}
 		if (!player.func_70644_a(MobEffects.field_76420_g)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)rideTime, (int)3));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, rideTime, 3));
 		}
 		if (!player.func_70644_a(MobEffects.field_76426_n)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)rideTime, (int)2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, rideTime, 2));
 		}
 		if (!player.func_70644_a(MobEffects.field_76428_l)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)rideTime, (int)2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, rideTime, 2));
 		}		
 		if (!player.func_70644_a(MobEffects.field_76429_m)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)rideTime, (int)2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, rideTime, 2));
 		}		
 	}
 	
@@ -184,15 +184,15 @@ public class CustomArmorW extends ItemArmor {
         // height, and Math.floor rounds down (-3.7 becomes -4).
         float partialTicks = 1.0F;
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62d);
-		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+		int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+		int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62d);
+		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		
 		// The pieces are read from the user's equipment.
 		if (countWPieces(entity) == 2) {
-			world.func_184148_a((EntityPlayer)null, (double)x + 0.5d, (double)y + 0.5d, (double)z + 0.5d, 
-					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-cj-henshin")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,  (double)entity.field_70165_t, (double)entity.field_70163_u,  (double)entity.field_70161_v, 0,1,0,new int[0]);
+			world.func_184148_a((EntityPlayer)null, x + 0.5d, y + 0.5d, z + 0.5d, 
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-cj-henshin")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,  entity.field_70165_t, entity.field_70163_u,  entity.field_70161_v, 0,1,0,new int[0]);
 		}
 		return ar;
 	}

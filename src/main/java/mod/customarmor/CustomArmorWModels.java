@@ -416,7 +416,7 @@ public class CustomArmorWModels extends ModelBiped{
             swing = 1.0F - swing;
             float swingCurve = MathHelper.func_76126_a(swing * (float)Math.PI);
             float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-            mainArm.field_78795_f = (float)((double)mainArm.field_78795_f - ((double)swingCurve * 1.2D + (double)headTilt));
+            mainArm.field_78795_f = (float)(mainArm.field_78795_f - (swingCurve * 1.2D + headTilt));
             mainArm.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             mainArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

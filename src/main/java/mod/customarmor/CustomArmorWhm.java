@@ -160,7 +160,7 @@ public class CustomArmorWhm extends ItemArmor
         int z = (int)Math.floor(playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * f);
 		if(isWearingSet(playerIn))
 		{
-			 worldIn.func_184148_a(null, (x + 0.5D), (y + 0.5D), (z + 0.5D),(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-hm-henshin")),SoundCategory.NEUTRAL,1,1);
+			 worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:w-hm-henshin")),SoundCategory.NEUTRAL,1,1);
 	          worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
 		}
         return ret;

@@ -353,7 +353,7 @@ public class CustomArmorWhmModels extends ModelBiped
             // The raise is scaled by how far head pitch is from 0.7, so looking down lessens the
             // extra lift.
             float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f2 * 1.2D + (double)f3));
+            modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (f2 * 1.2D + f3));
             modelrenderer.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

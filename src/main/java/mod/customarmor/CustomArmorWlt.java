@@ -69,8 +69,8 @@ public class CustomArmorWlt extends ItemArmor {
                     Armor_W_LunaTrigger.custom_armor.body1.field_78807_k = false;
                     Armor_W_LunaTrigger.custom_armor.rightarm.field_78807_k = false;
                     Armor_W_LunaTrigger.custom_armor.leftarm.field_78807_k = false;
-                    ((CustomArmorWltModels)Armor_W_LunaTrigger.custom_armor).field_178721_j.field_78807_k = false;
-                    ((CustomArmorWltModels)Armor_W_LunaTrigger.custom_armor).field_178722_k.field_78807_k = false;
+                    Armor_W_LunaTrigger.custom_armor.field_178721_j.field_78807_k = false;
+                    Armor_W_LunaTrigger.custom_armor.field_178722_k.field_78807_k = false;
     
                     // Right and left buckles get the same angle with opposite signs.
                     Armor_W_LunaTrigger.custom_armor.BackleR.field_78808_h = -0.6108652f;
@@ -83,8 +83,8 @@ public class CustomArmorWlt extends ItemArmor {
                 Armor_W_LunaTrigger.custom_armor.body1.field_78807_k = true;
                 Armor_W_LunaTrigger.custom_armor.rightarm.field_78807_k = true;
                 Armor_W_LunaTrigger.custom_armor.leftarm.field_78807_k = true;
-                ((CustomArmorWltModels)Armor_W_LunaTrigger.custom_armor).field_178721_j.field_78807_k = true;
-                ((CustomArmorWltModels)Armor_W_LunaTrigger.custom_armor).field_178722_k.field_78807_k = true;
+                Armor_W_LunaTrigger.custom_armor.field_178721_j.field_78807_k = true;
+                Armor_W_LunaTrigger.custom_armor.field_178722_k.field_78807_k = true;
                 // The belt stays visible when the set is incomplete.
                 Armor_W_LunaTrigger.custom_armor.Belt.field_78807_k = false;
     

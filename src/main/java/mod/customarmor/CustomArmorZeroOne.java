@@ -131,8 +131,8 @@ public class CustomArmorZeroOne extends ItemArmor{
 					Armor_ZeroOne.custom_armor.Body.field_78807_k = false;
 					Armor_ZeroOne.custom_armor.RightArm.field_78807_k = false;
 					Armor_ZeroOne.custom_armor.LeftArm.field_78807_k = false;
-					((CustomArmorZeroOneModels)Armor_ZeroOne.custom_armor).field_178721_j.field_78807_k = false;
-					((CustomArmorZeroOneModels)Armor_ZeroOne.custom_armor).field_178722_k.field_78807_k = false;
+					Armor_ZeroOne.custom_armor.field_178721_j.field_78807_k = false;
+					Armor_ZeroOne.custom_armor.field_178722_k.field_78807_k = false;
 
 					//変身ベルト
 					Armor_ZeroOne.custom_armor.belt2.field_78800_c = 3.0F;
@@ -166,8 +166,8 @@ public class CustomArmorZeroOne extends ItemArmor{
 					Armor_ZeroOne.custom_armor.Body.field_78807_k = true;
 					Armor_ZeroOne.custom_armor.RightArm.field_78807_k = true;
 					Armor_ZeroOne.custom_armor.LeftArm.field_78807_k = true;
-					((CustomArmorZeroOneModels)Armor_ZeroOne.custom_armor).field_178721_j.field_78807_k = true;
-					((CustomArmorZeroOneModels)Armor_ZeroOne.custom_armor).field_178722_k.field_78807_k = true;
+					Armor_ZeroOne.custom_armor.field_178721_j.field_78807_k = true;
+					Armor_ZeroOne.custom_armor.field_178722_k.field_78807_k = true;
 					// belt2 moves to -6.0F here and in the final branch, and to 3.0F when
 					// transformed.
 					Armor_ZeroOne.custom_armor.belt2.field_78800_c = -6.0F;
@@ -204,8 +204,8 @@ public class CustomArmorZeroOne extends ItemArmor{
 				Armor_ZeroOne.custom_armor.Body.field_78807_k = true;
 				Armor_ZeroOne.custom_armor.RightArm.field_78807_k = true;
 				Armor_ZeroOne.custom_armor.LeftArm.field_78807_k = true;
-				((CustomArmorZeroOneModels)Armor_ZeroOne.custom_armor).field_178721_j.field_78807_k = true;
-				((CustomArmorZeroOneModels)Armor_ZeroOne.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_ZeroOne.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_ZeroOne.custom_armor.field_178722_k.field_78807_k = true;
 				Armor_ZeroOne.custom_armor.belt2.field_78800_c = -6.0F;
 				//変身ベルト・コア
 				Armor_ZeroOne.custom_armor.belt1.field_78807_k = true;
@@ -281,9 +281,9 @@ public class CustomArmorZeroOne extends ItemArmor{
 
         // Math.floor rounds down before the +0.5. For example, x 10.7 gives 10.5 and x -3.4
         // gives -3.5.
-        int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-        int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-        int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+        int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+        int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+        int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
         // Equipment is read from the user. This check needs no recognised boots and the next
         // needs Armor_ZeroOne boots, so at most one sound plays per use.
@@ -291,7 +291,7 @@ public class CustomArmorZeroOne extends ItemArmor{
         int intCode = zeroOneBootsCode(entity);
         if (hasDriver && intCode == 0){ //2
         	//ゼロワンドライバー用サウンドの再生
-            world.func_184148_a((EntityPlayer)null, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-driver")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-driver")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
         }
 
@@ -299,7 +299,7 @@ public class CustomArmorZeroOne extends ItemArmor{
         // so nothing plays.
         if (hasDriver && intCode == 1){ //2
         	//ライジングホッパー用サウンドの再生
-            world.func_184148_a((EntityPlayer)null, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-risinghopper")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-risinghopper")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             //サウンドと同時に爆発エフェクトを加える
             world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]); //ExplosionParticle
         }

@@ -109,8 +109,8 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 					Armor_ZeroOneBitingShark.custom_armor.Body.field_78807_k = false;
 					Armor_ZeroOneBitingShark.custom_armor.RightArm.field_78807_k = false;
 					Armor_ZeroOneBitingShark.custom_armor.LeftArm.field_78807_k = false;
-					((ModelZeroOneBitingShark)Armor_ZeroOneBitingShark.custom_armor).field_178721_j.field_78807_k = false;
-					((ModelZeroOneBitingShark)Armor_ZeroOneBitingShark.custom_armor).field_178722_k.field_78807_k = false;
+					Armor_ZeroOneBitingShark.custom_armor.field_178721_j.field_78807_k = false;
+					Armor_ZeroOneBitingShark.custom_armor.field_178722_k.field_78807_k = false;
 					//変身ベルト
 					Armor_ZeroOneBitingShark.custom_armor.belt2.field_78800_c = 3.0F;
 					//変身ベルト・コア
@@ -135,8 +135,8 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 				Armor_ZeroOneBitingShark.custom_armor.Body.field_78807_k = true;
 				Armor_ZeroOneBitingShark.custom_armor.RightArm.field_78807_k = true;
 				Armor_ZeroOneBitingShark.custom_armor.LeftArm.field_78807_k = true;
-				((ModelZeroOneBitingShark)Armor_ZeroOneBitingShark.custom_armor).field_178721_j.field_78807_k = true;
-				((ModelZeroOneBitingShark)Armor_ZeroOneBitingShark.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_ZeroOneBitingShark.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_ZeroOneBitingShark.custom_armor.field_178722_k.field_78807_k = true;
 				//変身ベルト・コア
 				Armor_ZeroOneBitingShark.custom_armor.belt1.field_78807_k = true;
 				Armor_ZeroOneBitingShark.custom_armor.belt1.field_78806_j = false;
@@ -218,16 +218,16 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 
         // Math.floor rounds down before the +0.5. For example, z 10.7 gives 10.5 and z -3.4
         // gives -3.5.
-        int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-        int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-        int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+        int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+        int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+        int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
         //変身時のみ
         if (intZeroOneArmorCount == 2){ //2
 
         	// Plays only when both pieces matched at the last count. This class has
         	// no driver-only sound.
-        	world.func_184148_a(entity, ((double)x + 0.5D), ((double)y + 0.5D), ((double)z + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-bitingshark")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+        	world.func_184148_a(entity, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-bitingshark")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             //サウンドと同時に爆発エフェクトを加える
             world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]); //ExplosionParticle
         }

@@ -84,8 +84,8 @@ public class CustomArmorZeroOneFlamingTiger extends ItemArmor {
 					Armor_ZeroOneFlamingTiger.custom_armor.Body.field_78807_k = false;
 					Armor_ZeroOneFlamingTiger.custom_armor.RightArm.field_78807_k = false;
 					Armor_ZeroOneFlamingTiger.custom_armor.LeftArm.field_78807_k = false;
-					((ModelZeroOneFlamingTiger) Armor_ZeroOneFlamingTiger.custom_armor).field_178721_j.field_78807_k = false;
-					((ModelZeroOneFlamingTiger) Armor_ZeroOneFlamingTiger.custom_armor).field_178722_k.field_78807_k = false;
+					Armor_ZeroOneFlamingTiger.custom_armor.field_178721_j.field_78807_k = false;
+					Armor_ZeroOneFlamingTiger.custom_armor.field_178722_k.field_78807_k = false;
 					Armor_ZeroOneFlamingTiger.custom_armor.belt2.field_78800_c = 3;
 					Armor_ZeroOneFlamingTiger.custom_armor.belt1.field_78807_k = false;
 					Armor_ZeroOneFlamingTiger.custom_armor.belt1.field_78806_j = true;
@@ -101,8 +101,8 @@ public class CustomArmorZeroOneFlamingTiger extends ItemArmor {
 				Armor_ZeroOneFlamingTiger.custom_armor.Body.field_78807_k = true;
 				Armor_ZeroOneFlamingTiger.custom_armor.RightArm.field_78807_k = true;
 				Armor_ZeroOneFlamingTiger.custom_armor.LeftArm.field_78807_k = true;
-				((ModelZeroOneFlamingTiger) Armor_ZeroOneFlamingTiger.custom_armor).field_178721_j.field_78807_k = true;
-				((ModelZeroOneFlamingTiger) Armor_ZeroOneFlamingTiger.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_ZeroOneFlamingTiger.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_ZeroOneFlamingTiger.custom_armor.field_178722_k.field_78807_k = true;
 				Armor_ZeroOneFlamingTiger.custom_armor.belt1.field_78807_k = true;
 				Armor_ZeroOneFlamingTiger.custom_armor.belt1.field_78806_j = false;
 				Armor_ZeroOneFlamingTiger.custom_armor.progrisekey.field_78807_k = true;
@@ -158,7 +158,7 @@ public class CustomArmorZeroOneFlamingTiger extends ItemArmor {
 		// call.
 		if (isWearingSet(entity)) {
 			// A null player sends the sound to all nearby players, the user included.
-			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-flamingtiger")),
+			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-flamingtiger")),
 			        SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
 		}

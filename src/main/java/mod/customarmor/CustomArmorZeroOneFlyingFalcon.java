@@ -97,8 +97,8 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 					Armor_ZeroOneFlyingFalcon.custom_armor.Body.field_78807_k = false;
 					Armor_ZeroOneFlyingFalcon.custom_armor.RightArm.field_78807_k = false;
 					Armor_ZeroOneFlyingFalcon.custom_armor.LeftArm.field_78807_k = false;
-					((ModelZeroOneFlyingFalcon) Armor_ZeroOneFlyingFalcon.custom_armor).field_178721_j.field_78807_k = false;
-					((ModelZeroOneFlyingFalcon) Armor_ZeroOneFlyingFalcon.custom_armor).field_178722_k.field_78807_k = false;
+					Armor_ZeroOneFlyingFalcon.custom_armor.field_178721_j.field_78807_k = false;
+					Armor_ZeroOneFlyingFalcon.custom_armor.field_178722_k.field_78807_k = false;
 					Armor_ZeroOneFlyingFalcon.custom_armor.belt2.field_78800_c = 3;
 					Armor_ZeroOneFlyingFalcon.custom_armor.belt1.field_78807_k = false;
 					Armor_ZeroOneFlyingFalcon.custom_armor.belt1.field_78806_j = true;
@@ -114,8 +114,8 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 				Armor_ZeroOneFlyingFalcon.custom_armor.Body.field_78807_k = true;
 				Armor_ZeroOneFlyingFalcon.custom_armor.RightArm.field_78807_k = true;
 				Armor_ZeroOneFlyingFalcon.custom_armor.LeftArm.field_78807_k = true;
-				((ModelZeroOneFlyingFalcon) Armor_ZeroOneFlyingFalcon.custom_armor).field_178721_j.field_78807_k = true;
-				((ModelZeroOneFlyingFalcon) Armor_ZeroOneFlyingFalcon.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_ZeroOneFlyingFalcon.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_ZeroOneFlyingFalcon.custom_armor.field_178722_k.field_78807_k = true;
 				Armor_ZeroOneFlyingFalcon.custom_armor.belt1.field_78807_k = true;
 				Armor_ZeroOneFlyingFalcon.custom_armor.belt1.field_78806_j = false;
 				Armor_ZeroOneFlyingFalcon.custom_armor.progrisekey.field_78807_k = true;
@@ -174,7 +174,7 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 		int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		// Rechecks this player's own equipment rather than the last getArmorModel call.
 		if (countZeroOneArmor(entity) == 2) {
-			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-flyingfalcon")),
+			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-flyingfalcon")),
 			        SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]);
 		}

@@ -114,8 +114,8 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 		        	Armor_ZeroOneShiningHopper.custom_armor.Body.field_78807_k = false;
 		        	Armor_ZeroOneShiningHopper.custom_armor.RightArm.field_78807_k = false;
 		        	Armor_ZeroOneShiningHopper.custom_armor.LeftArm.field_78807_k = false;
-		        	((ModelZeroOneShiningHopper)Armor_ZeroOneShiningHopper.custom_armor).field_178721_j.field_78807_k = false;
-		        	((ModelZeroOneShiningHopper)Armor_ZeroOneShiningHopper.custom_armor).field_178722_k.field_78807_k = false;
+		        	Armor_ZeroOneShiningHopper.custom_armor.field_178721_j.field_78807_k = false;
+		        	Armor_ZeroOneShiningHopper.custom_armor.field_178722_k.field_78807_k = false;
 		        	// belt2 is moved only here. The else branch leaves it at 3F.
 		        	Armor_ZeroOneShiningHopper.custom_armor.belt2.field_78800_c = 3F;
 		        	Armor_ZeroOneShiningHopper.custom_armor.belt1.field_78807_k = false;
@@ -134,8 +134,8 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 	        	Armor_ZeroOneShiningHopper.custom_armor.Body.field_78807_k = true;
 	        	Armor_ZeroOneShiningHopper.custom_armor.RightArm.field_78807_k = true;
 	        	Armor_ZeroOneShiningHopper.custom_armor.LeftArm.field_78807_k = true;
-	        	((ModelZeroOneShiningHopper)Armor_ZeroOneShiningHopper.custom_armor).field_178721_j.field_78807_k = true;
-	        	((ModelZeroOneShiningHopper)Armor_ZeroOneShiningHopper.custom_armor).field_178722_k.field_78807_k = true;
+	        	Armor_ZeroOneShiningHopper.custom_armor.field_178721_j.field_78807_k = true;
+	        	Armor_ZeroOneShiningHopper.custom_armor.field_178722_k.field_78807_k = true;
 	        	Armor_ZeroOneShiningHopper.custom_armor.belt1.field_78807_k = true;
 	        	Armor_ZeroOneShiningHopper.custom_armor.belt1.field_78806_j = false;
 	        	Armor_ZeroOneShiningHopper.custom_armor.progrisekey.field_78807_k = true;
@@ -186,9 +186,9 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 			int i = (int)Math.floor(player.field_70165_t);
 			int j = (int)Math.floor(player.field_70163_u);
 			int k = (int)Math.floor(player.field_70161_v);
-			double d = (float)i + Math.random();
-			double d1 = (float)j + Math.random();
-			double d2 = (float)k + Math.random();
+			double d = i + Math.random();
+			double d1 = j + Math.random();
+			double d2 = k + Math.random();
 			// Each velocity component lies in [-0.25, 0.25).
 			double d3 = (Math.random() - 0.5D) * 0.5D;
 			double d4 = (Math.random() - 0.5D) * 0.5D;
@@ -210,7 +210,7 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
     	// This counts the pieces the player is wearing now.
     	if(countZeroOnePieces(entity) == 2)
 		{
-			world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-shininghopper")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-shininghopper")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 1, 0, new int[0]);
 		}
 		return ar;

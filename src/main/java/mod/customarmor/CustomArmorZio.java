@@ -114,8 +114,8 @@ public class CustomArmorZio extends ItemArmor
 		        	Armor_Zio.custom_armor.body1.field_78807_k = false;
 		        	Armor_Zio.custom_armor.rightarm.field_78807_k = false;
 		        	Armor_Zio.custom_armor.leftarm.field_78807_k = false;
-		        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178721_j.field_78807_k = false;
-		        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178722_k.field_78807_k = false;
+		        	Armor_Zio.custom_armor.field_178721_j.field_78807_k = false;
+		        	Armor_Zio.custom_armor.field_178722_k.field_78807_k = false;
 					if(isZioRW)
 					{
 			        	Armor_Zio.custom_armor.Belt.field_78807_k = false;
@@ -143,8 +143,8 @@ public class CustomArmorZio extends ItemArmor
 	        	Armor_Zio.custom_armor.body1.field_78807_k = true;
 	        	Armor_Zio.custom_armor.rightarm.field_78807_k = true;
 	        	Armor_Zio.custom_armor.leftarm.field_78807_k = true;
-	        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178721_j.field_78807_k = true;
-	        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178722_k.field_78807_k = true;
+	        	Armor_Zio.custom_armor.field_178721_j.field_78807_k = true;
+	        	Armor_Zio.custom_armor.field_178722_k.field_78807_k = true;
 	        	Armor_Zio.custom_armor.Belt.field_78807_k = false;
 	        	Armor_Zio.custom_armor.Belt.field_78806_j = true;
 	        	Armor_Zio.custom_armor.RideWatchR.field_78807_k = true;
@@ -160,8 +160,8 @@ public class CustomArmorZio extends ItemArmor
 	        	Armor_Zio.custom_armor.body1.field_78807_k = true;
 	        	Armor_Zio.custom_armor.rightarm.field_78807_k = true;
 	        	Armor_Zio.custom_armor.leftarm.field_78807_k = true;
-	        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178721_j.field_78807_k = true;
-	        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178722_k.field_78807_k = true;
+	        	Armor_Zio.custom_armor.field_178721_j.field_78807_k = true;
+	        	Armor_Zio.custom_armor.field_178722_k.field_78807_k = true;
 	        	Armor_Zio.custom_armor.Belt.field_78807_k = true;
 	        	Armor_Zio.custom_armor.Belt.field_78806_j = false;
 	        	living.func_82142_c(true);
@@ -175,8 +175,8 @@ public class CustomArmorZio extends ItemArmor
 	        	Armor_Zio.custom_armor.body1.field_78807_k = true;
 	        	Armor_Zio.custom_armor.rightarm.field_78807_k = true;
 	        	Armor_Zio.custom_armor.leftarm.field_78807_k = true;
-	        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178721_j.field_78807_k = true;
-	        	((CustomArmorZioModels)Armor_Zio.custom_armor).field_178722_k.field_78807_k = true;
+	        	Armor_Zio.custom_armor.field_178721_j.field_78807_k = true;
+	        	Armor_Zio.custom_armor.field_178722_k.field_78807_k = true;
 	        	living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 	        	isHenshin = false;
 	        }
@@ -233,7 +233,7 @@ public class CustomArmorZio extends ItemArmor
     	// This repeats the henshin test from the pieces this entity is wearing.
     	if(isZioHenshin(entity))
 		{
-			world.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 1, 0, new int[0]);
 		}
 		return ar;

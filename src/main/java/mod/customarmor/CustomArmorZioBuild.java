@@ -109,8 +109,8 @@ public class CustomArmorZioBuild extends ItemArmor
 					Armor_Zio_Build.custom_armor.body1.field_78807_k = false;
 					Armor_Zio_Build.custom_armor.rightarm.field_78807_k = false;
 					Armor_Zio_Build.custom_armor.leftarm.field_78807_k = false;
-					((CustomArmorZioBuildModels)Armor_Zio_Build.custom_armor).field_178721_j.field_78807_k = false;
-					((CustomArmorZioBuildModels)Armor_Zio_Build.custom_armor).field_178722_k.field_78807_k = false;
+					Armor_Zio_Build.custom_armor.field_178721_j.field_78807_k = false;
+					Armor_Zio_Build.custom_armor.field_178722_k.field_78807_k = false;
 				}
 				living.func_82142_c(true);
 				isHenshin = true;
@@ -121,8 +121,8 @@ public class CustomArmorZioBuild extends ItemArmor
 				Armor_Zio_Build.custom_armor.body1.field_78807_k = true;
 				Armor_Zio_Build.custom_armor.rightarm.field_78807_k = true;
 				Armor_Zio_Build.custom_armor.leftarm.field_78807_k = true;
-				((CustomArmorZioBuildModels)Armor_Zio_Build.custom_armor).field_178721_j.field_78807_k = true;
-				((CustomArmorZioBuildModels)Armor_Zio_Build.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_Zio_Build.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_Zio_Build.custom_armor.field_178722_k.field_78807_k = true;
 				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				isHenshin = false;
 			}
@@ -189,7 +189,7 @@ public class CustomArmorZioBuild extends ItemArmor
 		// Uses the count of pieces this player is wearing.
 		if (countZioPieces(entity) == 3)
 		{
-			world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-build-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-build-henshin")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.00D, 1.00D, 0.00D, new int[0]);
 	    }
 		return result;

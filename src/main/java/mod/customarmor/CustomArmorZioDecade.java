@@ -115,8 +115,8 @@ public class CustomArmorZioDecade extends ItemArmor
 					Armor_Zio_Decade.custom_armor.body1.field_78807_k = false;
 					Armor_Zio_Decade.custom_armor.rightarm.field_78807_k = false;
 					Armor_Zio_Decade.custom_armor.leftarm.field_78807_k = false;
-					((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178721_j.field_78807_k = false;
-					((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178722_k.field_78807_k = false;
+					Armor_Zio_Decade.custom_armor.field_178721_j.field_78807_k = false;
+					Armor_Zio_Decade.custom_armor.field_178722_k.field_78807_k = false;
 				}
 				living.func_82142_c(true);
 				isHenshin = true;
@@ -127,8 +127,8 @@ public class CustomArmorZioDecade extends ItemArmor
 				Armor_Zio_Decade.custom_armor.body1.field_78807_k = true;
 				Armor_Zio_Decade.custom_armor.rightarm.field_78807_k = true;
 				Armor_Zio_Decade.custom_armor.leftarm.field_78807_k = true;
-				((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178721_j.field_78807_k = true;
-				((CustomArmorZioDecadeModels)Armor_Zio_Decade.custom_armor).field_178722_k.field_78807_k = true;
+				Armor_Zio_Decade.custom_armor.field_178721_j.field_78807_k = true;
+				Armor_Zio_Decade.custom_armor.field_178722_k.field_78807_k = true;
 				living.func_82142_c(living.func_70644_a(MobEffects.field_76441_p));
 				isHenshin = false;
 			}
@@ -179,7 +179,7 @@ public class CustomArmorZioDecade extends ItemArmor
 		// Checks the set worn by the player using the item.
 		if (isFullSet(entity))
 		{
-			world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-decade-henshin")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-decade-henshin")), net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.00D, 1.00D, 0.00D, new int[0]);
 	    }
 		return result;

@@ -532,7 +532,7 @@ public class CustomArmorZioDecadeModels extends ModelBiped {
             // Grows as the head pitch falls below 0.7, so looking up lifts the swinging arm
             // further.
             float f7 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f6 * 1.2D + (double)f7));
+            modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (f6 * 1.2D + f7));
             modelrenderer.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -552,7 +552,7 @@ public class CustomArmorZioExaidModels extends ModelBiped {
             // This extra lift scales with 0.7 minus the head pitch, times 0.75 and sin(pπ), so it
             // vanishes at both ends of the swing.
             float headSwing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)swingSin * 1.2D + (double)headSwing));
+            modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (swingSin * 1.2D + headSwing));
             modelrenderer.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

@@ -94,8 +94,8 @@ extends ItemArmor {
                     Armor_Zio_Gaim.custom_armor.body1.field_78807_k = false;
                     Armor_Zio_Gaim.custom_armor.rightarm.field_78807_k = false;
                     Armor_Zio_Gaim.custom_armor.leftarm.field_78807_k = false;
-                    ((CustomArmorZioGaimModels)Armor_Zio_Gaim.custom_armor).field_178721_j.field_78807_k = false;
-                    ((CustomArmorZioGaimModels)Armor_Zio_Gaim.custom_armor).field_178722_k.field_78807_k = false;
+                    Armor_Zio_Gaim.custom_armor.field_178721_j.field_78807_k = false;
+                    Armor_Zio_Gaim.custom_armor.field_178722_k.field_78807_k = false;
                 }
                 living.func_82142_c(true);
                 this.isHenshin = true;
@@ -104,8 +104,8 @@ extends ItemArmor {
                 Armor_Zio_Gaim.custom_armor.body1.field_78807_k = true;
                 Armor_Zio_Gaim.custom_armor.rightarm.field_78807_k = true;
                 Armor_Zio_Gaim.custom_armor.leftarm.field_78807_k = true;
-                ((CustomArmorZioGaimModels)Armor_Zio_Gaim.custom_armor).field_178721_j.field_78807_k = true;
-                ((CustomArmorZioGaimModels)Armor_Zio_Gaim.custom_armor).field_178722_k.field_78807_k = true;
+                Armor_Zio_Gaim.custom_armor.field_178721_j.field_78807_k = true;
+                Armor_Zio_Gaim.custom_armor.field_178722_k.field_78807_k = true;
                 if (!living.func_70644_a(MobEffects.field_76441_p)) {
                     living.func_82142_c(false);
                 }
@@ -153,15 +153,15 @@ extends ItemArmor {
         // prev) * 1 = cur.
         float partialTicks = 1.0f;
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-        int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+        int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
         // 1.62 lifts y to eye height before it is floored.
-        int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62);
-        int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+        int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+        int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
         // The count comes from a fresh check of the entity's equipment here.
         if (this.countZioArmor(entity) == 3) {
             // The sound is centred in the block at (x, y, z), while the particle below uses the
             // unrounded position.
-            world.func_184148_a(null, (double)x + 0.5, (double)y + 0.5, (double)z + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-gaim-henshin")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
+            world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zio-gaim-henshin")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
             world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0, 1.0, 0.0, new int[0]);
         }
         return ar;

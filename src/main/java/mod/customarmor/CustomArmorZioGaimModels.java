@@ -681,7 +681,7 @@ public class CustomArmorZioGaimModels extends ModelBiped
             // At p = 0.5 with head pitch 0, f2 ≈ sin(0.9375π) ≈ 0.195 and f3 = 0.7 × 0.75 = 0.525.
             // The swinging arm's pitch then drops by about 0.195 × 1.2 + 0.525 ≈ 0.76 rad.
             float f3 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f2 * 1.2D + (double)f3));
+            modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (f2 * 1.2D + f3));
             modelrenderer.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
         }

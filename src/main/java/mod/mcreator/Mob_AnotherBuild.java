@@ -135,16 +135,16 @@ protected void func_70628_a(boolean isCanDropRare, int fortuneLv) {
 }
 
 protected SoundEvent func_184639_G() {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:mob-anotherbuild-ambientsound"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:mob-anotherbuild-ambientsound"));
 }
 
 protected SoundEvent func_184601_bQ(DamageSource ds) {
 	// This also resolves under the "minecraft" namespace.
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 }
 
 protected SoundEvent func_184615_bR() {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:mob-anotherbuild-deathsound"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:mob-anotherbuild-deathsound"));
 }
 
 @Override
@@ -155,7 +155,7 @@ public void func_70645_a(DamageSource source) {
 	int k = (int)Math.floor(field_70161_v);
 	// The same three floored ints and the value 2 go to both the inner and the outer call. This
 	// runs before the superclass handler.
-	field_70170_p.func_72876_a(field_70170_p.func_184137_a(i, j, k, (float)2, false), i, j, k, (float)2, false);
+	field_70170_p.func_72876_a(field_70170_p.func_184137_a(i, j, k, 2, false), i, j, k, 2, false);
 	super.func_70645_a(source);
 }
 

@@ -133,7 +133,7 @@ public class Mob_KumoAmazon {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 is the upward motion given to the leap.
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Panic runs at 1.2 times the normal movement speed.
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes in the target list. false means no other mobs are called for help, and the
@@ -151,17 +151,17 @@ public class Mob_KumoAmazon {
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry on every call rather than
 			// being kept in a field.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -50,7 +50,7 @@ public class Mob_OhmaZio {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOhmaZio(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOhmaZio(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ohma_zio.png");
 			}
@@ -559,7 +559,7 @@ public class Mob_OhmaZio {
 	            f1 = MathHelper.func_76126_a(f3 * (float)Math.PI);
 	            f2 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
 	            // The subtraction is done in double and then cast back to float.
-	            modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)f1 * 1.2D + (double)f2));
+	            modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (f1 * 1.2D + f2));
 	            modelrenderer.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 	            modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 	        }

@@ -122,7 +122,7 @@ public class WeaponAttacheShotgun {
 			int j = (int) Math.floor(playerIn.field_70163_u);
 			int k = (int) Math.floor(playerIn.field_70161_v);
 			worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("kamenrider3dmod:attacheshotgun")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (flag) {

@@ -126,7 +126,7 @@ public class WeaponHandGun {
 				// (0.625, 0.833]. Adding f * 0.5 = 2.0 puts the last argument between about 2.63
 				// and 2.83.
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {

@@ -167,22 +167,22 @@ public class WeaponShotgun {
 			// no ammo nothing happens, but SUCCESS is still returned.
 			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.block))) {
 				float f = 2;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) entityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer);
 				int x = (int) Math.floor(entityPlayer.field_70165_t);
 				int y = (int) Math.floor(entityPlayer.field_70163_u);
 				int z = (int) Math.floor(entityPlayer.field_70161_v);
 				// Speed is f * 2.0 = 4 with zero spread, so every shot flies straight along the
 				// look vector.
-				entityarrow.func_70186_c((double) entityPlayer.func_70040_Z().field_72450_a,
-						(double) entityPlayer.func_70040_Z().field_72448_b,
-						(double) entityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a,
+						entityPlayer.func_70040_Z().field_72448_b,
+						entityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 7);
+				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(2);
 				heldStack.func_77972_a(1, entityPlayer);
 				// The sound is centred on the player's floored block. Pitch is 1 / (r * 0.4 +
 				// 1.2) + f * 0.5 for r in [0, 1), which gives 1.625 to 1.833 here.
-				worldIn.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
+				worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Shots fired under flag cost no ammo, so their projectile is marked CREATIVE_ONLY

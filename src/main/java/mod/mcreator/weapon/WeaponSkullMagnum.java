@@ -49,7 +49,7 @@ public class WeaponSkullMagnum {
 		}
 		// The recipe sits outside the side check, so it is registered on both sides. The pattern
 		// fills the middle row and the bottom-right slot, and all four keys name the same block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("kamenrider3dmod:skullmagnum"),new ResourceLocation("custom"), new ItemStack(block,(int)(1)),new Object[]{"   ","345","  8", '3', Blocks.field_150339_S, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '8', Blocks.field_150339_S});
+		GameRegistry.addShapedRecipe(new ResourceLocation("kamenrider3dmod:skullmagnum"),new ResourceLocation("custom"), new ItemStack(block,1),new Object[]{"   ","345","  8", '3', Blocks.field_150339_S, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '8', Blocks.field_150339_S});
 	}
 
 	/**
@@ -167,22 +167,22 @@ public class WeaponSkullMagnum {
 			// With no ammo nothing happens, but SUCCESS is still returned.
 			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponTriggerMagnumAmmo.block))) {
 				float f = 3;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) entityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer);
 				int x = (int) Math.floor(entityPlayer.field_70165_t);
 				int y = (int) Math.floor(entityPlayer.field_70163_u);
 				int z = (int) Math.floor(entityPlayer.field_70161_v);
 				// Speed is f * 2.0 = 6 with zero spread, faster than the shotgun's 4.
-				entityarrow.func_70186_c((double) entityPlayer.func_70040_Z().field_72450_a,
-						(double) entityPlayer.func_70040_Z().field_72448_b,
-						(double) entityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a,
+						entityPlayer.func_70040_Z().field_72448_b,
+						entityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(true);
 				// Here the values are 8 and 1, against the shotgun's 7 and 2.
-				entityarrow.func_70239_b((double) 8);
+				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(1);
 				heldStack.func_77972_a(1, entityPlayer);
 				// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 for r in [0, 1); with f = 3 that gives
 				// 2.125 to 2.333.
-				worldIn.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
+				worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("kamenrider3dmod:skullmagnum")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -115,7 +115,7 @@ public class WeaponSniperRifle {
 			// Without flag, a WeaponAmmo stack must be in the inventory. If neither holds, nothing
 			// fires, but SUCCESS is still returned.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.block))) {
-				float f = (float) 8;
+				float f = 8;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is f * 2.0f, which is 16 for f = 8, with zero spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0f, 0.0f);
@@ -133,7 +133,7 @@ public class WeaponSniperRifle {
 				int k = (int) Math.floor(par3EntityPlayer.field_70161_v);
 				// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). For f = 8 that spans
 				// about 4.63 to 4.83.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				
 				if (flag) 
 				   {
@@ -183,9 +183,9 @@ public class WeaponSniperRifle {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			// The bullet is removed as soon as its own cell or any of the six face neighbours
 			// holds something other than Blocks.field_150350_a. This means it can vanish one block
 			// before reaching a surface.

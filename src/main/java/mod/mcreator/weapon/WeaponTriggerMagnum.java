@@ -51,7 +51,7 @@ public class WeaponTriggerMagnum {
 		// Shaped recipe yielding one item. The top row is blank, and keys 3, 4, 5 and 8 all map to
 		// Blocks.field_150339_S. That places three across the middle row and one in the
 		// bottom-right corner.
-		GameRegistry.addShapedRecipe(new ResourceLocation("kamenrider3dmod:triggermagnum"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "  8", Character.valueOf('3'), Blocks.field_150339_S, Character.valueOf('4'), Blocks.field_150339_S, Character.valueOf('5'), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("kamenrider3dmod:triggermagnum"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", "345", "  8", Character.valueOf('3'), Blocks.field_150339_S, Character.valueOf('4'), Blocks.field_150339_S, Character.valueOf('5'), 
 				Blocks.field_150339_S, Character.valueOf('8'), Blocks.field_150339_S});
 	}
 
@@ -121,7 +121,7 @@ public class WeaponTriggerMagnum {
 			// Without flag, a WeaponTriggerMagnumAmmo stack must be in the inventory. If neither
 			// holds, nothing fires, but SUCCESS is still returned.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponTriggerMagnumAmmo.block)) == true) {
-				float f = (float) 3;
+				float f = 3;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is f * 2.0f, which is 6 for f = 3, with zero spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0f, 0.0f);
@@ -139,7 +139,7 @@ public class WeaponTriggerMagnum {
 				int k = (int) Math.floor(par3EntityPlayer.field_70161_v);
 				// The sound comes from the mod's own triggermagnum id. Pitch is 1 / (r * 0.4 +
 				// 1.2) + f * 0.5 with r in [0, 1), so for f = 3 it spans about 2.13 to 2.33.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:triggermagnum")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:triggermagnum")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag)
 				   {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -188,9 +188,9 @@ public class WeaponTriggerMagnum {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			// The bullet is removed as soon as its own cell or any of the six face neighbours
 			// holds something other than Blocks.field_150350_a. This means it can vanish one block
 			// before reaching a surface.

@@ -84,7 +84,7 @@ public class EntityMobHorobi extends EntitySkeleton {
 		entityarrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224, d2, 1.6f, 
 				14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
 		// Pitch is 1 / (0.8 + 0.4 r) with r in [0, 1), so it lies between about 0.83 and 1.25.
-		this.func_184185_a((SoundEvent) SoundEvent.field_187505_a
+		this.func_184185_a(SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("kamenrider3dmod:attachearrow")), 1.0f,
 				1.0f / (this.func_70681_au().nextFloat() * 0.4f + 0.8f));
 		this.field_70170_p.func_72838_d(entityarrow);
@@ -92,7 +92,7 @@ public class EntityMobHorobi extends EntitySkeleton {
 
 	@Override
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("kamenrider3dmod:metsuboujinrai"));
 	}
 
@@ -117,9 +117,9 @@ public class EntityMobHorobi extends EntitySkeleton {
 		int x = (int) Math.floor(field_70165_t);
 		int y = (int) Math.floor(field_70163_u);
 		int z = (int) Math.floor(field_70161_v);
-				this.field_70170_p.func_72876_a(this.field_70170_p.func_184137_a((double) x, (double) y, 
-						(double) z, (double) 10.0, (boolean) false), (double) x, (double) y, (double) z, 
-						(float) 2, (boolean) false);
+				this.field_70170_p.func_72876_a(this.field_70170_p.func_184137_a(x, y, 
+						z, 10.0, false), x, y, z, 
+						2, false);
 				// The parent's func_70645_a is not called; drops come only from this call.
 				this.func_70628_a(true, 0);
 			}

@@ -40,7 +40,7 @@ public class EntityMobJin extends EntityVex {
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("kamenrider3dmod:metsuboujinrai"));
 	}
 
@@ -49,8 +49,8 @@ public class EntityMobJin extends EntityVex {
 		int x = (int) Math.floor(field_70165_t);
 		int y = (int) Math.floor(field_70163_u);
 		int z = (int) Math.floor(field_70161_v);
-				this.field_70170_p.func_72876_a(this.field_70170_p.func_184137_a((double) x, (double) y, (double) z, (double) 10.0,
-						(boolean) false), (double) x, (double) y, (double) z, (float) 2, (boolean) false);
+				this.field_70170_p.func_72876_a(this.field_70170_p.func_184137_a(x, y, z, 10.0,
+						false), x, y, z, 2, false);
 				// The parent's func_70645_a is not called; drops come only from this call.
 				this.func_70628_a(true, 0);
 	}

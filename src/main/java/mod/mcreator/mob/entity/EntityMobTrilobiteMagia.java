@@ -38,7 +38,7 @@ public class EntityMobTrilobiteMagia extends EntityMob {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 				this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0D, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 3f, 1.0f));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityLiving.class, 8.0f));
 			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, (float) 0.8));
@@ -80,8 +80,8 @@ public class EntityMobTrilobiteMagia extends EntityMob {
 		int y = (int) Math.floor(field_70163_u);
 		int z = (int) Math.floor(field_70161_v);
 				this.field_70170_p.func_72876_a(
-						this.field_70170_p.func_184137_a((double) x, (double) y, (double) z, (double) 10.0, (boolean) false),
-						(double) x, (double) y, (double) z, (float) 2, (boolean) false);
+						this.field_70170_p.func_184137_a(x, y, z, 10.0, false),
+						x, y, z, 2, false);
 				// Unlike EntityMobHorobi and EntityMobJin, this calls the parent's func_70645_a
 				// after the world call.
 				super.func_70645_a(par1DamageSource);

@@ -52,8 +52,8 @@ public class EntityMobVulcan extends EntityIronGolem {
 		// capturedDrops is emptied first and the parent is not called, so the only drops are these
 		// two stacks. Despite their names, iron holds Armor_Vulcan.body and gold holds the boots.
 		this.capturedDrops.clear();
-		ItemStack iron = new ItemStack(Armor_Vulcan.body, (int) (1));
-		ItemStack gold = new ItemStack(Armor_Vulcan.boots, (int) (1));
+		ItemStack iron = new ItemStack(Armor_Vulcan.body, 1);
+		ItemStack gold = new ItemStack(Armor_Vulcan.boots, 1);
 				this.func_70099_a(iron, 0f);
 				this.func_70099_a(gold, 0f);
 			}

@@ -251,7 +251,7 @@ public class ModelHopper extends ModelRabbit {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		// This is the fractional part of the current tick: with ageInTicks 100.4 and 100 ticks
 		// lived, f is 0.4.
-		float f = ageInTicks - (float)entityIn.field_70173_aa;
+		float f = ageInTicks - entityIn.field_70173_aa;
 		// The cast throws ClassCastException for any entity that is not an EntityRabbit, so this
 		// model may only be bound to rabbit-type entities.
 		EntityRabbit entityrabbit = (EntityRabbit)entityIn;

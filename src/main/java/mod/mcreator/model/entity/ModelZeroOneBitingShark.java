@@ -387,7 +387,7 @@ public class ModelZeroOneBitingShark extends ModelBiped {
 			// The extra lift depends on head pitch, so looking down changes how far the swinging
 			// arm is raised.
 			float swingOffset = MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-			swingArm.field_78795_f = (float)((double)swingArm.field_78795_f - ((double)swingArc * 1.2D + (double)swingOffset));
+			swingArm.field_78795_f = (float)(swingArm.field_78795_f - (swingArc * 1.2D + swingOffset));
 			swingArm.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 			swingArm.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * 3.1415927F) * -0.4F;
 		}

@@ -486,7 +486,7 @@ public class ModelZeroOneFlamingTiger extends ModelBiped
 			float swingLift = MathHelper.func_76126_a(swing * (float)Math.PI);
 			// This reads the head pitch set above, so it must run after that assignment.
 			float headTilt = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -(this.field_78116_c.field_78795_f - 0.7F) * 0.75F;
-			modelrenderer.field_78795_f = (float)((double)modelrenderer.field_78795_f - ((double)swingLift * 1.2D + (double)headTilt));
+			modelrenderer.field_78795_f = (float)(modelrenderer.field_78795_f - (swingLift * 1.2D + headTilt));
 			modelrenderer.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 			modelrenderer.field_78808_h += MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI) * -0.4F;
 		}

@@ -31,10 +31,10 @@ extends ModelBox {
         this.height = height;
         // UVs are divided by the model's texture size. For example, offset 16 and width 16 on a
         // 64-wide texture give u1 0.25 and u2 0.5.
-        this.u1 = (float)textureOffsetX / model.field_78801_a;
-        this.v1 = (float)textureOffsetY / model.field_78799_b;
-        this.u2 = (float)(textureOffsetX + width) / model.field_78801_a;
-        this.v2 = (float)(textureOffsetY + height) / model.field_78799_b;
+        this.u1 = textureOffsetX / model.field_78801_a;
+        this.v1 = textureOffsetY / model.field_78799_b;
+        this.u2 = (textureOffsetX + width) / model.field_78801_a;
+        this.v2 = (textureOffsetY + height) / model.field_78799_b;
     }
 
     /**
@@ -49,44 +49,44 @@ extends ModelBox {
         Tessellator tessellator = Tessellator.func_178181_a();
         GlStateManager.func_179094_E();
         // The rotations come before the translation, so the offset is taken in the rotated frame.
-        GlStateManager.func_179114_b((float)90.0f, (float)0.0f, (float)1.0f, (float)0.0f);
-        GlStateManager.func_179114_b((float)180.0f, (float)0.0f, (float)0.0f, (float)1.0f);
+        GlStateManager.func_179114_b(90.0f, 0.0f, 1.0f, 0.0f);
+        GlStateManager.func_179114_b(180.0f, 0.0f, 0.0f, 1.0f);
         // scale applies only to the offset; the slab size comes from width and height alone.
-        GlStateManager.func_179109_b((float)(this.field_78252_a * scale), (float)(this.field_78250_b * scale), (float)(this.field_78251_c * scale));
+        GlStateManager.func_179109_b(this.field_78252_a * scale, this.field_78250_b * scale, this.field_78251_c * scale);
         // The unit quad becomes width/16 by height/16 units, so 16 by 8 texels gives 1 by 0.5.
-        GlStateManager.func_179152_a((float)((float)this.width / 16.0f), (float)((float)this.height / 16.0f), (float)1.0f);
+        GlStateManager.func_179152_a(this.width / 16.0f, this.height / 16.0f, 1.0f);
         // 0.0625 is 1/16, one texel deep at the scale above.
         float depth = 0.0625f;
         // Each begin must be drawn by the func_78381_a that follows before the next begin.
         buffer.func_181668_a(7, DefaultVertexFormats.field_181710_j);
         // Front face at z = 0; y = 0 takes v2 and y = 1 takes v1.
-        buffer.func_181662_b(0.0, 0.0, 0.0).func_187315_a((double)this.u1, (double)this.v2).func_181663_c(0.0f, 0.0f, 1.0f).func_181675_d();
-        buffer.func_181662_b(1.0, 0.0, 0.0).func_187315_a((double)this.u2, (double)this.v2).func_181663_c(0.0f, 0.0f, 1.0f).func_181675_d();
-        buffer.func_181662_b(1.0, 1.0, 0.0).func_187315_a((double)this.u2, (double)this.v1).func_181663_c(0.0f, 0.0f, 1.0f).func_181675_d();
-        buffer.func_181662_b(0.0, 1.0, 0.0).func_187315_a((double)this.u1, (double)this.v1).func_181663_c(0.0f, 0.0f, 1.0f).func_181675_d();
+        buffer.func_181662_b(0.0, 0.0, 0.0).func_187315_a(this.u1, this.v2).func_181663_c(0.0f, 0.0f, 1.0f).func_181675_d();
+        buffer.func_181662_b(1.0, 0.0, 0.0).func_187315_a(this.u2, this.v2).func_181663_c(0.0f, 0.0f, 1.0f).func_181675_d();
+        buffer.func_181662_b(1.0, 1.0, 0.0).func_187315_a(this.u2, this.v1).func_181663_c(0.0f, 0.0f, 1.0f).func_181675_d();
+        buffer.func_181662_b(0.0, 1.0, 0.0).func_187315_a(this.u1, this.v1).func_181663_c(0.0f, 0.0f, 1.0f).func_181675_d();
         tessellator.func_78381_a();
         buffer.func_181668_a(7, DefaultVertexFormats.field_181710_j);
         // Back face at z = -depth, wound in reverse with a -z normal so it faces outward.
-        buffer.func_181662_b(0.0, 1.0, 0.0f - depth).func_187315_a((double)this.u1, (double)this.v1).func_181663_c(0.0f, 0.0f, -1.0f).func_181675_d();
-        buffer.func_181662_b(1.0, 1.0, 0.0f - depth).func_187315_a((double)this.u2, (double)this.v1).func_181663_c(0.0f, 0.0f, -1.0f).func_181675_d();
-        buffer.func_181662_b(1.0, 0.0, 0.0f - depth).func_187315_a((double)this.u2, (double)this.v2).func_181663_c(0.0f, 0.0f, -1.0f).func_181675_d();
-        buffer.func_181662_b(0.0, 0.0, 0.0f - depth).func_187315_a((double)this.u1, (double)this.v2).func_181663_c(0.0f, 0.0f, -1.0f).func_181675_d();
+        buffer.func_181662_b(0.0, 1.0, 0.0f - depth).func_187315_a(this.u1, this.v1).func_181663_c(0.0f, 0.0f, -1.0f).func_181675_d();
+        buffer.func_181662_b(1.0, 1.0, 0.0f - depth).func_187315_a(this.u2, this.v1).func_181663_c(0.0f, 0.0f, -1.0f).func_181675_d();
+        buffer.func_181662_b(1.0, 0.0, 0.0f - depth).func_187315_a(this.u2, this.v2).func_181663_c(0.0f, 0.0f, -1.0f).func_181675_d();
+        buffer.func_181662_b(0.0, 0.0, 0.0f - depth).func_187315_a(this.u1, this.v2).func_181663_c(0.0f, 0.0f, -1.0f).func_181675_d();
         tessellator.func_78381_a();
         // u2 > u1 makes this negative, so subtracting it moves u half a texel onto the texel
         // centre. For example, u1 0, u2 0.25 and width 16 give u 0.0078125 at i = 0. halfTexelV is
         // positive and is subtracted from values starting at v2, which also lands on row centres.
-        float halfTexelU = 0.5f * (this.u1 - this.u2) / (float)this.width;
-        float halfTexelV = 0.5f * (this.v2 - this.v1) / (float)this.height;
+        float halfTexelU = 0.5f * (this.u1 - this.u2) / this.width;
+        float halfTexelV = 0.5f * (this.v2 - this.v1) / this.height;
         buffer.func_181668_a(7, DefaultVertexFormats.field_181710_j);
         int i = 0;
         // One -x wall per texel column on the plane x = t; with width 0 no walls are drawn.
         while (i < this.width) {
             float t = (float)i / (float)this.width;
             float u = this.u1 + (this.u2 - this.u1) * t - halfTexelU;
-            buffer.func_181662_b(t, 0.0, 0.0f - depth).func_187315_a((double)u, (double)this.v2).func_181663_c(-1.0f, 0.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(t, 0.0, 0.0).func_187315_a((double)u, (double)this.v2).func_181663_c(-1.0f, 0.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(t, 1.0, 0.0).func_187315_a((double)u, (double)this.v1).func_181663_c(-1.0f, 0.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(t, 1.0, 0.0f - depth).func_187315_a((double)u, (double)this.v1).func_181663_c(-1.0f, 0.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(t, 0.0, 0.0f - depth).func_187315_a(u, this.v2).func_181663_c(-1.0f, 0.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(t, 0.0, 0.0).func_187315_a(u, this.v2).func_181663_c(-1.0f, 0.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(t, 1.0, 0.0).func_187315_a(u, this.v1).func_181663_c(-1.0f, 0.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(t, 1.0, 0.0f - depth).func_187315_a(u, this.v1).func_181663_c(-1.0f, 0.0f, 0.0f).func_181675_d();
             ++i;
         }
         tessellator.func_78381_a();
@@ -97,11 +97,11 @@ extends ModelBox {
             float u = this.u1 + (this.u2 - this.u1) * t - halfTexelU;
             // The +x wall sits on the far edge of the column, t + 1/width, but samples the same
             // texel as its -x wall.
-            float next = t + 1.0f / (float)this.width;
-            buffer.func_181662_b(next, 1.0, 0.0f - depth).func_187315_a((double)u, (double)this.v1).func_181663_c(1.0f, 0.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(next, 1.0, 0.0).func_187315_a((double)u, (double)this.v1).func_181663_c(1.0f, 0.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(next, 0.0, 0.0).func_187315_a((double)u, (double)this.v2).func_181663_c(1.0f, 0.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(next, 0.0, 0.0f - depth).func_187315_a((double)u, (double)this.v2).func_181663_c(1.0f, 0.0f, 0.0f).func_181675_d();
+            float next = t + 1.0f / this.width;
+            buffer.func_181662_b(next, 1.0, 0.0f - depth).func_187315_a(u, this.v1).func_181663_c(1.0f, 0.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(next, 1.0, 0.0).func_187315_a(u, this.v1).func_181663_c(1.0f, 0.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(next, 0.0, 0.0).func_187315_a(u, this.v2).func_181663_c(1.0f, 0.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(next, 0.0, 0.0f - depth).func_187315_a(u, this.v2).func_181663_c(1.0f, 0.0f, 0.0f).func_181675_d();
             ++i;
         }
         tessellator.func_78381_a();
@@ -112,11 +112,11 @@ extends ModelBox {
         while (i < this.height) {
             float t = (float)i / (float)this.height;
             float v = this.v2 + (this.v1 - this.v2) * t - halfTexelV;
-            float next = t + 1.0f / (float)this.height;
-            buffer.func_181662_b(0.0, next, 0.0).func_187315_a((double)this.u1, (double)v).func_181663_c(0.0f, 1.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(1.0, next, 0.0).func_187315_a((double)this.u2, (double)v).func_181663_c(0.0f, 1.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(1.0, next, 0.0f - depth).func_187315_a((double)this.u2, (double)v).func_181663_c(0.0f, 1.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(0.0, next, 0.0f - depth).func_187315_a((double)this.u1, (double)v).func_181663_c(0.0f, 1.0f, 0.0f).func_181675_d();
+            float next = t + 1.0f / this.height;
+            buffer.func_181662_b(0.0, next, 0.0).func_187315_a(this.u1, v).func_181663_c(0.0f, 1.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(1.0, next, 0.0).func_187315_a(this.u2, v).func_181663_c(0.0f, 1.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(1.0, next, 0.0f - depth).func_187315_a(this.u2, v).func_181663_c(0.0f, 1.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(0.0, next, 0.0f - depth).func_187315_a(this.u1, v).func_181663_c(0.0f, 1.0f, 0.0f).func_181675_d();
             ++i;
         }
         tessellator.func_78381_a();
@@ -125,10 +125,10 @@ extends ModelBox {
         while (i < this.height) {
             float t = (float)i / (float)this.height;
             float v = this.v2 + (this.v1 - this.v2) * t - halfTexelV;
-            buffer.func_181662_b(1.0, t, 0.0).func_187315_a((double)this.u2, (double)v).func_181663_c(0.0f, -1.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(0.0, t, 0.0).func_187315_a((double)this.u1, (double)v).func_181663_c(0.0f, -1.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(0.0, t, 0.0f - depth).func_187315_a((double)this.u1, (double)v).func_181663_c(0.0f, -1.0f, 0.0f).func_181675_d();
-            buffer.func_181662_b(1.0, t, 0.0f - depth).func_187315_a((double)this.u2, (double)v).func_181663_c(0.0f, -1.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(1.0, t, 0.0).func_187315_a(this.u2, v).func_181663_c(0.0f, -1.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(0.0, t, 0.0).func_187315_a(this.u1, v).func_181663_c(0.0f, -1.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(0.0, t, 0.0f - depth).func_187315_a(this.u1, v).func_181663_c(0.0f, -1.0f, 0.0f).func_181675_d();
+            buffer.func_181662_b(1.0, t, 0.0f - depth).func_187315_a(this.u2, v).func_181663_c(0.0f, -1.0f, 0.0f).func_181675_d();
             ++i;
         }
         tessellator.func_78381_a();
