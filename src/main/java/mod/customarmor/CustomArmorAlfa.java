@@ -49,8 +49,8 @@ public class CustomArmorAlfa extends ItemArmor {
 		  int intCounter = 0; 
 		  intArmorCount = 0;
 		  // hands and armor slots; indices 2..5 are feet, legs, chest, head
-		  Iterable<ItemStack> intArmor = living.func_184209_aF();
-		  Iterator<ItemStack> iter =  intArmor.iterator();
+		  Iterable<ItemStack> armorslots = living.func_184209_aF();
+		  Iterator<ItemStack> iter =  armorslots.iterator();
 		  while(iter.hasNext()){
 			  ItemStack i_armor = iter.next();
 			  switch(intCounter) {

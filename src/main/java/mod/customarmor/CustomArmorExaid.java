@@ -57,8 +57,8 @@ public class CustomArmorExaid extends ItemArmor {
 		  isMAXGashat = false;
 		  isGMDriver = false;
 		  // hands and armor slots; index 2 is feet, index 4 is chest
-		  Iterable<ItemStack> intArmor = living.func_184209_aF();
-		  Iterator<ItemStack> iter =  intArmor.iterator();
+		  Iterable<ItemStack> armorslots = living.func_184209_aF();
+		  Iterator<ItemStack> iter =  armorslots.iterator();
 		  while(iter.hasNext()){
 			  ItemStack i_armor = iter.next();
 			  switch(intCounter) {

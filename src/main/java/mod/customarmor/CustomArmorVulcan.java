@@ -146,7 +146,7 @@ public class CustomArmorVulcan extends ItemArmor {
 	
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		int rideTime = 0;
+		int duration = 0;
 		// Both pieces are read from the player's equipment here, so effects apply on either side
 		// without depending on rendering.
 		int i = 0;
@@ -163,10 +163,10 @@ public class CustomArmorVulcan extends ItemArmor {
 		// instead of restarting every tick. Amplifier 1 is level II, and the two false flags are
 		// ambient and particle display.
 		if (!player.func_70644_a(MobEffects.field_76420_g)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, rideTime, 1, false, false));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, duration, 1, false, false));
 		}
 		if (!player.func_70644_a(MobEffects.field_76429_m)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, rideTime, 1, false, false));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, duration, 1, false, false));
 		}		
 		if (!player.func_70644_a(MobEffects.field_180152_w)) {
 			// 20 * 600 = 12000 ticks, which is 600 seconds at 20 ticks per second.

@@ -152,29 +152,29 @@ public class CustomArmorW extends ItemArmor {
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// 600 ticks is 30 seconds at 20 ticks per second.
-		int rideTime = 600;
+		int duration = 600;
 		// Henshin is worked out from the worn items here, counted the same way as in getArmorModel.
 		if (countWPieces(player) != 2)
 			return;
 		// Effects are added only when absent, so they run out and get re-added rather than
 		// refreshed each tick. Amplifier n gives level n + 1, e.g. 2 gives level III.
 		if (!player.func_70644_a(MobEffects.field_76430_j)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, rideTime, 2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76430_j, duration, 2));
 		}
 		if (!player.func_70644_a(MobEffects.field_76424_c)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, rideTime, 1));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, duration, 1));
 		}
 		if (!player.func_70644_a(MobEffects.field_76420_g)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, rideTime, 3));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, duration, 3));
 		}
 		if (!player.func_70644_a(MobEffects.field_76426_n)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, rideTime, 2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, duration, 2));
 		}
 		if (!player.func_70644_a(MobEffects.field_76428_l)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, rideTime, 2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, duration, 2));
 		}		
 		if (!player.func_70644_a(MobEffects.field_76429_m)) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, rideTime, 2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, duration, 2));
 		}		
 	}
 	

@@ -35,7 +35,7 @@ public class Armor_Exaid {
 
 		// Armor values run boots, legs, body, helmet. The legs give 7 and the rest give 6 each, 25
 		// in all. Factor 33 gives the body 33 × 16 = 528 uses.
-		ItemArmor.ArmorMaterial amz_omega = EnumHelper.addArmorMaterial("exaid", "exaid", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("exaid", "exaid", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
 
 		int pre;
 
@@ -44,25 +44,25 @@ public class Armor_Exaid {
 
 		// Each piece is built, named and given its registry name in turn. That name must be set
 		// before the item reaches register.
-		helmet = new CustomArmorExaid(amz_omega, pre, EntityEquipmentSlot.HEAD);
+		helmet = new CustomArmorExaid(armorMaterial, pre, EntityEquipmentSlot.HEAD);
 		helmet.func_77655_b("exaidhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("exaidhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		
-		body = new CustomArmorExaid(amz_omega, pre, EntityEquipmentSlot.CHEST);
+		body = new CustomArmorExaid(armorMaterial, pre, EntityEquipmentSlot.CHEST);
 		body.func_77655_b("exaidbody");
 		body.func_77625_d(1);
 		body.setRegistryName("exaidbody");
 		ForgeRegistries.ITEMS.register(body);
 
-		legs = new CustomArmorExaid(amz_omega, pre, EntityEquipmentSlot.LEGS);
+		legs = new CustomArmorExaid(armorMaterial, pre, EntityEquipmentSlot.LEGS);
 		legs.func_77655_b("exaidlegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("exaidlegs");
 
 
-		boots = new CustomArmorExaid(amz_omega, pre, EntityEquipmentSlot.FEET);
+		boots = new CustomArmorExaid(armorMaterial, pre, EntityEquipmentSlot.FEET);
 		boots.func_77655_b("exaidboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("exaidboots");

@@ -35,7 +35,7 @@ public class Armor_Vulcan {
 
 		// Per-slot armor for boots, legs, body and helmet is 6, 7, 6, 6, which totals 25. Factor
 		// 33 gives the body 33 × 16 = 528 uses and the helmet 363.
-		ItemArmor.ArmorMaterial zero_one = EnumHelper.addArmorMaterial("vulcan", "vulcan", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("vulcan", "vulcan", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
 
 		int pre;
 
@@ -44,27 +44,27 @@ public class Armor_Vulcan {
 
 		// Each piece's name string and registry name are identical, and the model paths in load()
 		// repeat them.
-		helmet = new CustomArmorVulcan(zero_one, pre, EntityEquipmentSlot.HEAD);
+		helmet = new CustomArmorVulcan(armorMaterial, pre, EntityEquipmentSlot.HEAD);
 		helmet.func_77655_b("vulcanhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("vulcanhelmet");
 		
 	
-		body = new CustomArmorVulcan(zero_one, pre, EntityEquipmentSlot.CHEST);
+		body = new CustomArmorVulcan(armorMaterial, pre, EntityEquipmentSlot.CHEST);
 		body.func_77655_b("vulcanbody");
 		body.func_77625_d(1);
 		body.setRegistryName("vulcanbody");
 		ForgeRegistries.ITEMS.register(body);
 
 		
-		legs = new CustomArmorVulcan(zero_one, pre, EntityEquipmentSlot.LEGS);
+		legs = new CustomArmorVulcan(armorMaterial, pre, EntityEquipmentSlot.LEGS);
 		legs.func_77655_b("vulcanlegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("vulcanlegs");
 
 
 		
-		boots = new CustomArmorVulcan(zero_one, pre, EntityEquipmentSlot.FEET);
+		boots = new CustomArmorVulcan(armorMaterial, pre, EntityEquipmentSlot.FEET);
 		boots.func_77655_b("vulcanboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("vulcanboots");

@@ -40,10 +40,10 @@ public class Armor_W {
 		// The slot array is read by slot index, feet first: feet 6, legs 7, chest 6, head 6. 33
 		// scales durability, 25 is enchantability and 0.5 is toughness, with no equip sound given.
 		// All four pieces share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("w", "w", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("w", "w", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
 		int j = 0;
 		
-		helmet = new CustomArmorW(enuma, j, EntityEquipmentSlot.HEAD);
+		helmet = new CustomArmorW(armorMaterial, j, EntityEquipmentSlot.HEAD);
 		helmet.func_77655_b("whelmet");
 		helmet.func_77625_d(1);
 		// Must be set before register is called. Saved worlds store the item under this name, so
@@ -51,18 +51,18 @@ public class Armor_W {
 		helmet.setRegistryName("whelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		
-		body = new CustomArmorW(enuma, j, EntityEquipmentSlot.CHEST);
+		body = new CustomArmorW(armorMaterial, j, EntityEquipmentSlot.CHEST);
 		body.func_77655_b("wbody");
 		body.func_77625_d(1);
 		body.setRegistryName("wbody");
 		ForgeRegistries.ITEMS.register(body);
 		
-		legs = new CustomArmorW(enuma, j, EntityEquipmentSlot.LEGS);
+		legs = new CustomArmorW(armorMaterial, j, EntityEquipmentSlot.LEGS);
 		legs.func_77655_b("wlegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("wlegs");
 
-		boots = new CustomArmorW(enuma, j, EntityEquipmentSlot.FEET);
+		boots = new CustomArmorW(armorMaterial, j, EntityEquipmentSlot.FEET);
 		boots.func_77655_b("wboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("wboots");

@@ -40,22 +40,22 @@ public class Armor_W_HeatMetal {
 		// Slot values are indexed feet first: feet 6, legs 7, chest 6, head 6. 33 scales
 		// durability, 25 is enchantability and 0.5 is toughness. All four pieces share this one
 		// material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("whm", "whm", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("whm", "whm", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
 		int j = 0;
 
-		helmet = new CustomArmorWhm(enuma, j, EntityEquipmentSlot.HEAD);
+		helmet = new CustomArmorWhm(armorMaterial, j, EntityEquipmentSlot.HEAD);
 		helmet.func_77655_b("whmhelmet");
 		helmet.func_77625_d(1);
 		
-		body = new CustomArmorWhm(enuma, j, EntityEquipmentSlot.CHEST);
+		body = new CustomArmorWhm(armorMaterial, j, EntityEquipmentSlot.CHEST);
 		body.func_77655_b("whmbody");
 		body.func_77625_d(1);
 		
-		legs = new CustomArmorWhm(enuma, j, EntityEquipmentSlot.LEGS);
+		legs = new CustomArmorWhm(armorMaterial, j, EntityEquipmentSlot.LEGS);
 		legs.func_77655_b("whmlegs");
 		legs.func_77625_d(1);
 
-		boots = new CustomArmorWhm(enuma, j, EntityEquipmentSlot.FEET);
+		boots = new CustomArmorWhm(armorMaterial, j, EntityEquipmentSlot.FEET);
 		boots.func_77655_b("whmboots");
 		boots.func_77625_d(1);
 		

@@ -39,27 +39,27 @@ public class Armor_W_LunaTrigger {
 	static {
 		// Indexed feet first: feet 6, legs 7, chest 6, head 6. 33 scales durability, 25 is
 		// enchantability and 0.5 is toughness. One material backs every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("wlt", "wlt", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("wlt", "wlt", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
 		int j = 0;
 
-		helmet = new CustomArmorWlt(enuma, j, EntityEquipmentSlot.HEAD);
+		helmet = new CustomArmorWlt(armorMaterial, j, EntityEquipmentSlot.HEAD);
 		helmet.func_77655_b("wlthelmet");
 		helmet.func_77625_d(1);
 		// Set once and before any register call. Worlds save items under this string, so changing
 		// it breaks existing stacks.
 		helmet.setRegistryName("wlthelmet");
 
-		body = new CustomArmorWlt(enuma, j, EntityEquipmentSlot.CHEST);
+		body = new CustomArmorWlt(armorMaterial, j, EntityEquipmentSlot.CHEST);
 		body.func_77655_b("wltbody");
 		body.func_77625_d(1);
 		body.setRegistryName("wltbody");
 
-		legs = new CustomArmorWlt(enuma, j, EntityEquipmentSlot.LEGS);
+		legs = new CustomArmorWlt(armorMaterial, j, EntityEquipmentSlot.LEGS);
 		legs.func_77655_b("wltlegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("wltlegs");
 
-		boots = new CustomArmorWlt(enuma, j, EntityEquipmentSlot.FEET);
+		boots = new CustomArmorWlt(armorMaterial, j, EntityEquipmentSlot.FEET);
 		boots.func_77655_b("wltboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("wltboots");

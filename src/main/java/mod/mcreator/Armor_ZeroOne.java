@@ -39,10 +39,10 @@ public class Armor_ZeroOne {
 		// The slot array is read feet first: feet 6, legs 7, chest 6, head 6. 33 scales
 		// durability, 25 is enchantability and 0.5 is toughness. The four pieces share this one
 		// material instance.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("zeroone", "zeroone", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("zeroone", "zeroone", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
 		int j = 0;
 		
-		helmet = new CustomArmorZeroOne(enuma, j, EntityEquipmentSlot.HEAD);
+		helmet = new CustomArmorZeroOne(armorMaterial, j, EntityEquipmentSlot.HEAD);
 		helmet.func_77655_b("zeroonehelmet");
 		helmet.func_77625_d(1);
 		// Needed before register below. It is also the key saved worlds use, so renaming it drops
@@ -50,18 +50,18 @@ public class Armor_ZeroOne {
 		helmet.setRegistryName("zeroonehelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		
-		body = new CustomArmorZeroOne(enuma, j, EntityEquipmentSlot.CHEST);
+		body = new CustomArmorZeroOne(armorMaterial, j, EntityEquipmentSlot.CHEST);
 		body.func_77655_b("zeroonebody");
 		body.func_77625_d(1);
 		body.setRegistryName("zeroonebody");
 		ForgeRegistries.ITEMS.register(body);	
 		
-		legs = new CustomArmorZeroOne(enuma, j, EntityEquipmentSlot.LEGS);
+		legs = new CustomArmorZeroOne(armorMaterial, j, EntityEquipmentSlot.LEGS);
 		legs.func_77655_b("zeroonelegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("zeroonelegs");
 
-		boots = new CustomArmorZeroOne(enuma, j, EntityEquipmentSlot.FEET);
+		boots = new CustomArmorZeroOne(armorMaterial, j, EntityEquipmentSlot.FEET);
 		boots.func_77655_b("zerooneboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("zerooneboots");

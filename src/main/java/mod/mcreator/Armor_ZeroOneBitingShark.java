@@ -43,27 +43,27 @@ public class Armor_ZeroOneBitingShark {
 	static {
 		// Slot values are indexed feet first: feet 6, legs 7, chest 6, head 6. 33 scales
 		// durability, 25 is enchantability and 0.5 is toughness. Shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("zeroonebitingshark", "zeroonebitingshark", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("zeroonebitingshark", "zeroonebitingshark", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
 		int j = 0;
 		
-		helmet = new CustomArmorZeroOneBitingShark(enuma, j, EntityEquipmentSlot.HEAD);
+		helmet = new CustomArmorZeroOneBitingShark(armorMaterial, j, EntityEquipmentSlot.HEAD);
 		helmet.func_77655_b("zeroonebitingsharkhelmet");
 		helmet.func_77625_d(1);
 		// Set once, before register. Saved worlds resolve the item by this name, so keep it
 		// stable.
 		helmet.setRegistryName("zeroonebitingsharkhelmet");
 		
-		body = new CustomArmorZeroOneBitingShark(enuma, j, EntityEquipmentSlot.CHEST);
+		body = new CustomArmorZeroOneBitingShark(armorMaterial, j, EntityEquipmentSlot.CHEST);
 		body.func_77655_b("zeroonebitingsharkbody");
 		body.func_77625_d(1);
 		body.setRegistryName("zeroonebitingsharkbody");
 		
-		legs = new CustomArmorZeroOneBitingShark(enuma, j, EntityEquipmentSlot.LEGS);
+		legs = new CustomArmorZeroOneBitingShark(armorMaterial, j, EntityEquipmentSlot.LEGS);
 		legs.func_77655_b("zeroonebitingsharklegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("zeroonebitingsharklegs");
 
-		boots = new CustomArmorZeroOneBitingShark(enuma, j, EntityEquipmentSlot.FEET);
+		boots = new CustomArmorZeroOneBitingShark(armorMaterial, j, EntityEquipmentSlot.FEET);
 		boots.func_77655_b("zeroonebitingsharkboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("zeroonebitingsharkboots");

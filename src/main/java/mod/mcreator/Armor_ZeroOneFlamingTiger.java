@@ -43,27 +43,27 @@ public class Armor_ZeroOneFlamingTiger {
 	static {
 		// Read feet first: feet 6, legs 7, chest 6, head 6. 33 scales durability, 25 is
 		// enchantability and 0.5 is toughness. One material instance serves all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("zerooneflamingtiger", "zerooneflamingtiger", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("zerooneflamingtiger", "zerooneflamingtiger", 33, new int[]{6, 7, 6, 6}, 25, null, 0.5f);
 		int j = 0;
 		
-		helmet = new CustomArmorZeroOneFlamingTiger(enuma, j, EntityEquipmentSlot.HEAD);
+		helmet = new CustomArmorZeroOneFlamingTiger(armorMaterial, j, EntityEquipmentSlot.HEAD);
 		helmet.func_77655_b("zerooneflamingtigerhelmet");
 		helmet.func_77625_d(1);
 		// Must precede register and can be set only once. Worlds save the item under this string,
 		// so renaming it loses existing items.
 		helmet.setRegistryName("zerooneflamingtigerhelmet");
 		
-		body = new CustomArmorZeroOneFlamingTiger(enuma, j, EntityEquipmentSlot.CHEST);
+		body = new CustomArmorZeroOneFlamingTiger(armorMaterial, j, EntityEquipmentSlot.CHEST);
 		body.func_77655_b("zerooneflamingtigerbody");
 		body.func_77625_d(1);
 		body.setRegistryName("zerooneflamingtigerbody");
 
-		legs = new CustomArmorZeroOneFlamingTiger(enuma, j, EntityEquipmentSlot.LEGS);
+		legs = new CustomArmorZeroOneFlamingTiger(armorMaterial, j, EntityEquipmentSlot.LEGS);
 		legs.func_77655_b("zerooneflamingtigerlegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("zerooneflamingtigerlegs");
 
-		boots = new CustomArmorZeroOneFlamingTiger(enuma, j, EntityEquipmentSlot.FEET);
+		boots = new CustomArmorZeroOneFlamingTiger(armorMaterial, j, EntityEquipmentSlot.FEET);
 		boots.func_77655_b("zerooneflamingtigerboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("zerooneflamingtigerboots");
