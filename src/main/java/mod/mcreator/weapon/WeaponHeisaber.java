@@ -32,8 +32,8 @@ public class WeaponHeisaber {
 	static {
 		// The static block runs once, when the class is first used, so the item is built and
 		// registered in the items registry only once.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("WEAPONHEISABER", 1, 1000, 4, 5, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WEAPONHEISABER", 1, 1000, 4, 5, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set is built fresh on every call and holds only "sword".
