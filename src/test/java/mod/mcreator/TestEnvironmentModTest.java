@@ -34,8 +34,8 @@ class TestEnvironmentModTest {
 
 		for (String name : new String[] { "amzonalfahelmet", "handgun", "weaponammo", "itemhidenchip", "weaponheisaber" })
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamenrider3dmod", name)), name);
-		assertSame(WeaponAmmo.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamenrider3dmod:weaponammo")));
-		assertSame(ItemHidenChip.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamenrider3dmod:itemhidenchip")));
+		assertSame(WeaponAmmo.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamenrider3dmod:weaponammo")));
+		assertSame(ItemHidenChip.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("kamenrider3dmod:itemhidenchip")));
 
 		Set<Integer> ids = new HashSet<>();
 		for (EntityRegistry.EntityEntry entry : EntityRegistry.entries) {
@@ -47,7 +47,7 @@ class TestEnvironmentModTest {
 		assertTrue(RenderingRegistry.renderers.containsKey(EntityMobHorobi.class));
 		assertTrue(RenderingRegistry.renderers.containsKey(WeaponHandGun.EntityArrowCustom.class));
 
-		assertNotNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(WeaponHandGun.block));
+		assertNotNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(WeaponHandGun.item));
 		for (String sound : TestEnvironmentMod.SOUNDS)
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod", sound)), sound);
 		assertEquals(TestEnvironmentMod.SOUNDS.length, ForgeRegistries.SOUND_EVENTS.getRegistered().size());

@@ -30,7 +30,7 @@ public class EntityAIAttackAttacheArrow<T extends AbstractSkeleton> extends Enti
 	@Override
 	public boolean func_75250_a() {
 		return entity.func_70638_az() != null
-				&& entity.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() == WeaponAttacheArrow.block;
+				&& entity.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() == WeaponAttacheArrow.item;
 	}
 
 	@Override

@@ -19,12 +19,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * Ammo item that HandGun, Shotgun and SniperRifle use up, and whose sprite draws their bullets.
  */
 public class WeaponAmmo {
-	static public Item block = new Item().func_77655_b("weaponammo").setRegistryName("weaponammo").func_77637_a(TestEnvironmentModTabs.tab);
+	static public Item item = new Item().func_77655_b("weaponammo").setRegistryName("weaponammo").func_77637_a(TestEnvironmentModTabs.tab);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("kamenrider3dmod:weaponammo", "inventory"));
 		}
 	}
@@ -46,6 +46,6 @@ public class WeaponAmmo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

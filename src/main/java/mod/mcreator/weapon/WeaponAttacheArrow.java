@@ -46,7 +46,7 @@ public class WeaponAttacheArrow {
 		// The client-only Minecraft class is reached only when the event reports the client side,
 		// since that class does not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("kamenrider3dmod:weaponattachearrow", "inventory"));
 		}
 	}
@@ -58,7 +58,7 @@ public class WeaponAttacheArrow {
 		// other weapon files, so their handlers do not replace one another.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(WeaponAttacheArrowAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(WeaponAttacheArrowAmmo.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,17 +81,17 @@ public class WeaponAttacheArrow {
 		EntityRegistry.registerModEntity(new ResourceLocation("kamenrider3dmod:weaponattachearrow"), EntityArrowCustom.class,
 				"weaponattachearrow", 49, instance, 64, 1, true);
 
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	static public Item block = new ItemgGUN();
+	static public Item item = new ItemGun();
 	public static Object instance;
 	/**
 	 * Unlike the other two weapons, this item extends ItemArrow, and it fires without any ammo
 	 * check.
 	 */
-	static class ItemgGUN extends ItemArrow  {
-		public ItemgGUN() {
+	static class ItemGun extends ItemArrow  {
+		public ItemGun() {
 			func_77656_e(20);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -45,7 +45,7 @@ public class WeaponAttacheShotgun {
 		// The client-only Minecraft class is reached only on the client side, because a dedicated
 		// server lacks it.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("kamenrider3dmod:weaponattacheshotgun", "inventory"));
 		}
 	}
@@ -57,7 +57,7 @@ public class WeaponAttacheShotgun {
 		// other weapons' handlers alone.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(WeaponAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(WeaponAmmo.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,13 +80,13 @@ public class WeaponAttacheShotgun {
 		EntityRegistry.registerModEntity(new ResourceLocation("kamenrider3dmod:weaponattacheshotgun"),
 				EntityArrowCustom.class, "weaponattacheshotgun", 48, instance, 64, 1, true);
 
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	static public Item block = new ItemgGUN();
+	static public Item item = new ItemGun();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(20);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -44,7 +44,7 @@ public class WeaponHandGun {
 	public void load(FMLInitializationEvent event) {
 		// The client-only Minecraft class is used only when the event reports the client side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("kamenrider3dmod:handgun", "inventory"));
 		}
 	}
@@ -58,7 +58,7 @@ public class WeaponHandGun {
 		// from the same-named classes in the other weapon files.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(WeaponAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(WeaponAmmo.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,13 +80,13 @@ public class WeaponHandGun {
 		EntityRegistry.registerModEntity(new ResourceLocation("kamenrider3dmod:entitybullethandgun"),
 				EntityArrowCustom.class, "entitybullethandgun", 17, instance, 64, 1, true);
 
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	static public Item block = new ItemgGUN();
+	static public Item item = new ItemGun();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -107,7 +107,7 @@ public class WeaponHandGun {
 
 			// A shot happens only when flag is set or the inventory test against a WeaponAmmo
 			// stack passes. Otherwise nothing below runs, and the method still returns SUCCESS.
-			if ((flag) || (playerIn.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.block)))) {
+			if ((flag) || (playerIn.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.item)))) {
 				// f = 4.0 makes the fourth argument 8.0, twice that of the other two weapons, and
 				// also adds 2.0 to the sound pitch.
 				float f = 4.0F;
@@ -134,7 +134,7 @@ public class WeaponHandGun {
 				} else {
 					// Runs only when flag is false, so a shot with flag set never touches the
 					// WeaponAmmo stacks.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(WeaponAmmo.block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(WeaponAmmo.item).func_77973_b(), -1, 1, null);
 
 				}
 

@@ -27,13 +27,13 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds a sword item whose use also calls down a ring of lightning bolts around the user.
  */
 public class WeaponHeisaber {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// The static block runs once, when the class is first used, so the item is built and
 		// registered in the items registry only once.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WEAPONHEISABER", 1, 1000, 4, 5, 2);
-		block = new ItemSword(toolMaterial) {
+		item = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set is built fresh on every call and holds only "sword".
@@ -66,14 +66,14 @@ public class WeaponHeisaber {
 				return ar;
 			}
 		}.func_77655_b("weaponheisaber");
-		block.setRegistryName("weaponheisaber");
-		ForgeRegistries.ITEMS.register(block );
-		block.func_77637_a(TestEnvironmentModTabs.tabZio);
+		item.setRegistryName("weaponheisaber");
+		ForgeRegistries.ITEMS.register(item );
+		item.func_77637_a(TestEnvironmentModTabs.tabZio);
 	}
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so it is skipped on the other side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("kamenrider3dmod:weaponheisaber", "inventory"));
 		}
 	}

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class WeaponShotgun {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("kamenrider3dmod:shotgun", "inventory"));
 		}
 	}
@@ -55,7 +55,7 @@ public class WeaponShotgun {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(WeaponAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(WeaponAmmo.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -83,7 +83,7 @@ public class WeaponShotgun {
 
 		// The item is registered here rather than in a static block, so preInit must run before
 		// the item is used.
-		ForgeRegistries.ITEMS.register(block );
+		ForgeRegistries.ITEMS.register(item );
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -131,11 +131,11 @@ public class WeaponShotgun {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(200);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -165,7 +165,7 @@ public class WeaponShotgun {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, heldStack) > 0;
 			// Without flag, one WeaponAmmo item anywhere in the inventory is enough to fire. With
 			// no ammo nothing happens, but SUCCESS is still returned.
-			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.block))) {
+			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.item))) {
 				float f = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer);
 				int x = (int) Math.floor(entityPlayer.field_70165_t);
@@ -190,7 +190,7 @@ public class WeaponShotgun {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entityPlayer.field_71071_by.func_174925_a(new ItemStack(WeaponAmmo.block).func_77973_b(), -1, 1,
+					entityPlayer.field_71071_by.func_174925_a(new ItemStack(WeaponAmmo.item).func_77973_b(), -1, 1,
 							null);
 				}
 				// The projectile is spawned only when field_72995_K is false. The durability,

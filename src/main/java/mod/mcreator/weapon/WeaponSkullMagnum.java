@@ -44,12 +44,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class WeaponSkullMagnum {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("kamenrider3dmod:skullmagnum", "inventory"));
 		}
 		// The recipe sits outside the side check, so it is registered on both sides. The pattern
 		// fills the middle row and the bottom-right slot, and all four keys name the same block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("kamenrider3dmod:skullmagnum"),new ResourceLocation("custom"), new ItemStack(block,1),new Object[]{"   ","345","  8", '3', Blocks.field_150339_S, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '8', Blocks.field_150339_S});
+		GameRegistry.addShapedRecipe(new ResourceLocation("kamenrider3dmod:skullmagnum"),new ResourceLocation("custom"), new ItemStack(item,1),new Object[]{"   ","345","  8", '3', Blocks.field_150339_S, '4', Blocks.field_150339_S, '5', Blocks.field_150339_S, '8', Blocks.field_150339_S});
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class WeaponSkullMagnum {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(WeaponTriggerMagnumAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(WeaponTriggerMagnumAmmo.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -87,7 +87,7 @@ public class WeaponSkullMagnum {
 
 		// The item is registered here rather than in a static block, so preInit must run before
 		// the item is used.
-		ForgeRegistries.ITEMS.register(block );
+		ForgeRegistries.ITEMS.register(item );
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -135,11 +135,11 @@ public class WeaponSkullMagnum {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(10000);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -165,7 +165,7 @@ public class WeaponSkullMagnum {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, heldStack) > 0;
 			// Without flag, one WeaponTriggerMagnumAmmo item in the inventory is enough to fire.
 			// With no ammo nothing happens, but SUCCESS is still returned.
-			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponTriggerMagnumAmmo.block))) {
+			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponTriggerMagnumAmmo.item))) {
 				float f = 3;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer);
 				int x = (int) Math.floor(entityPlayer.field_70165_t);
@@ -193,7 +193,7 @@ public class WeaponSkullMagnum {
 				} else {
 					entityPlayer.field_71071_by
 							.func_174925_a(
-									new ItemStack(WeaponTriggerMagnumAmmo.block).func_77973_b(), -1,
+									new ItemStack(WeaponTriggerMagnumAmmo.item).func_77973_b(), -1,
 									1, null);
 				}
 				// The projectile is spawned only when field_72995_K is false. The durability,

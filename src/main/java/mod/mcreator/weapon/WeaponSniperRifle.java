@@ -45,7 +45,7 @@ public class WeaponSniperRifle {
 		// Model binding uses Minecraft client classes, so it runs only when the event reports the
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("kamenrider3dmod:sniperrifle", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("kamenrider3dmod:sniperrifle", "inventory"));
 		}
 	}
 
@@ -54,9 +54,9 @@ public class WeaponSniperRifle {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		// Bullets are drawn as the WeaponAmmo item, so WeaponAmmo.block must already be set when
+		// Bullets are drawn as the WeaponAmmo item, so WeaponAmmo.item must already be set when
 		// this runs.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(WeaponAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(WeaponAmmo.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -78,19 +78,19 @@ public class WeaponSniperRifle {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Id 19 must differ from every other entity this mod registers. The magnum uses 11.
 		EntityRegistry.registerModEntity(new ResourceLocation("kamenrider3dmod:entitybulletsniperrifle"), EntityArrowCustom.class, "entitybulletsniperrifle", 19, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Created while the class loads, before preInit registers it.
-		block = new ItemgGUN();
+		item = new ItemGun();
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(100);
 			this.field_77777_bU = (1);
 			this.func_77664_n();
@@ -114,7 +114,7 @@ public class WeaponSniperRifle {
 
 			// Without flag, a WeaponAmmo stack must be in the inventory. If neither holds, nothing
 			// fires, but SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.block))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponAmmo.item))) {
 				float f = 8;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is f * 2.0f, which is 16 for f = 8, with zero spread.
@@ -142,7 +142,7 @@ public class WeaponSniperRifle {
 				  else
 				   {
 					// Only reached without flag, so shots allowed by flag leave the ammo in place.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(WeaponAmmo.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(WeaponAmmo.item).func_77973_b(), -1, 1, null);
 				   }
 				
 				// The durability change and the sound above run on both sides. The bullet joins

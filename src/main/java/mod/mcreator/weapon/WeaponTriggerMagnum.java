@@ -46,12 +46,12 @@ public class WeaponTriggerMagnum {
 		// Model binding uses Minecraft client classes, so it runs only on the client. The recipe
 		// below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("kamenrider3dmod:triggermagnum", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("kamenrider3dmod:triggermagnum", "inventory"));
 		}
 		// Shaped recipe yielding one item. The top row is blank, and keys 3, 4, 5 and 8 all map to
 		// Blocks.field_150339_S. That places three across the middle row and one in the
 		// bottom-right corner.
-		GameRegistry.addShapedRecipe(new ResourceLocation("kamenrider3dmod:triggermagnum"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", "345", "  8", Character.valueOf('3'), Blocks.field_150339_S, Character.valueOf('4'), Blocks.field_150339_S, Character.valueOf('5'), 
+		GameRegistry.addShapedRecipe(new ResourceLocation("kamenrider3dmod:triggermagnum"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "   ", "345", "  8", Character.valueOf('3'), Blocks.field_150339_S, Character.valueOf('4'), Blocks.field_150339_S, Character.valueOf('5'), 
 				Blocks.field_150339_S, Character.valueOf('8'), Blocks.field_150339_S});
 	}
 
@@ -62,7 +62,7 @@ public class WeaponTriggerMagnum {
 	public void registerRenderers() {
 		// Bullets are drawn as the WeaponTriggerMagnumAmmo item, which must already be set when
 		// this runs.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(WeaponTriggerMagnumAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(WeaponTriggerMagnumAmmo.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -84,19 +84,19 @@ public class WeaponTriggerMagnum {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Id 12 must differ from every other entity this mod registers. The sniper rifle uses 19.
 		EntityRegistry.registerModEntity(new ResourceLocation("kamenrider3dmod:entitybullettriggermagnum"), EntityArrowCustom.class, "entitybullettriggermagnum", 12, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Created while the class loads, before preInit registers it.
-		block = new ItemgGUN();
+		item = new ItemGun();
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(10000);
 			this.field_77777_bU = (1);
 			this.func_77664_n();
@@ -120,7 +120,7 @@ public class WeaponTriggerMagnum {
 
 			// Without flag, a WeaponTriggerMagnumAmmo stack must be in the inventory. If neither
 			// holds, nothing fires, but SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponTriggerMagnumAmmo.block)) == true) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(WeaponTriggerMagnumAmmo.item)) == true) {
 				float f = 3;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is f * 2.0f, which is 6 for f = 3, with zero spread.
@@ -147,7 +147,7 @@ public class WeaponTriggerMagnum {
 				 else
 				   {
 					// Only reached without flag, so shots allowed by flag leave the ammo in place.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(WeaponTriggerMagnumAmmo.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(WeaponTriggerMagnumAmmo.item).func_77973_b(), -1, 1, null);
 				   }
 			
 				// The durability change and the sound above run on both sides. The bullet joins

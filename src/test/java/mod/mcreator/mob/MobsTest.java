@@ -169,8 +169,8 @@ class MobsTest {
 		assertEquals("1 EntityAIHurtByTarget, 2 EntityAINearestAttackableTarget, 3 EntityAINearestAttackableTarget, 4 EntityAINearestAttackableTarget",
 				tasks(mob.field_70715_bh));
 		assertArrayEquals(new double[] { 120, 8 }, values(mob, HEALTH, ATTACK));
-		assertSame(WeaponAttacheArrow.block, mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertEquals(Arrays.asList(WeaponAttacheArrow.block), die(mob));
+		assertSame(WeaponAttacheArrow.item, mob.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertEquals(Arrays.asList(WeaponAttacheArrow.item), die(mob));
 		assertExplosion(mob, false);
 	}
 
@@ -210,7 +210,7 @@ class MobsTest {
 		assertExplosion(mob, false);
 		EntityLiving other = mob("jin");
 		roll(other, 9);
-		assertEquals(Arrays.asList(ItemHidenChip.block), die(other));
+		assertEquals(Arrays.asList(ItemHidenChip.item), die(other));
 	}
 
 	@Test
@@ -221,7 +221,7 @@ class MobsTest {
 		assertEquals("1 EntityAIHurtByTarget, 2 EntityAINearestAttackableTarget, 3 EntityAINearestAttackableTarget, 3 EntityAINearestAttackableTarget",
 				tasks(mob.field_70715_bh));
 		assertArrayEquals(new double[] { 0.25, 12, 30, 6 }, values(mob, SPEED, FOLLOW, HEALTH, ATTACK));
-		assertEquals(Arrays.asList(ItemHidenChip.block), die(mob));
+		assertEquals(Arrays.asList(ItemHidenChip.item), die(mob));
 		assertExplosion(mob, false);
 	}
 

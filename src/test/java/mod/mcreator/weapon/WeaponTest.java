@@ -90,7 +90,7 @@ class WeaponTest {
 
 		if (ammo != null) {
 			World empty = new World(false);
-			Item other = ammo == WeaponAmmo.block ? WeaponTriggerMagnumAmmo.block : WeaponAmmo.block;
+			Item other = ammo == WeaponAmmo.item ? WeaponTriggerMagnumAmmo.item : WeaponAmmo.item;
 			ItemStack otherStack = new ItemStack(other, 2);
 			held = use(empty, player(empty, gun, false, otherStack));
 			assertTrue(empty.field_72996_f.isEmpty() && empty.sounds.isEmpty());
@@ -119,44 +119,44 @@ class WeaponTest {
 
 	@Test
 	void handGunFiresWeaponAmmo() {
-		fires(WeaponHandGun.block, WeaponHandGun.EntityArrowCustom.class, WeaponAmmo.block, "entity.zombie.attack_door_wood", 8, 5, 0, false);
+		fires(WeaponHandGun.item, WeaponHandGun.EntityArrowCustom.class, WeaponAmmo.item, "entity.zombie.attack_door_wood", 8, 5, 0, false);
 	}
 
 	@Test
 	void shotgunFiresWeaponAmmo() {
-		fires(WeaponShotgun.block, WeaponShotgun.EntityArrowCustom.class, WeaponAmmo.block, "entity.zombie.break_door_wood", 4, 7, 2, true);
+		fires(WeaponShotgun.item, WeaponShotgun.EntityArrowCustom.class, WeaponAmmo.item, "entity.zombie.break_door_wood", 4, 7, 2, true);
 	}
 
 	@Test
 	void sniperRifleFiresWeaponAmmo() {
-		fires(WeaponSniperRifle.block, WeaponSniperRifle.EntityArrowCustom.class, WeaponAmmo.block, "entity.wither.break_block", 16, 10, 2, false);
+		fires(WeaponSniperRifle.item, WeaponSniperRifle.EntityArrowCustom.class, WeaponAmmo.item, "entity.wither.break_block", 16, 10, 2, false);
 	}
 
 	@Test
 	void skullMagnumFiresTriggerMagnumAmmo() {
-		fires(WeaponSkullMagnum.block, WeaponSkullMagnum.EntityArrowCustom.class, WeaponTriggerMagnumAmmo.block, "kamenrider3dmod:skullmagnum", 6, 8, 1, true);
+		fires(WeaponSkullMagnum.item, WeaponSkullMagnum.EntityArrowCustom.class, WeaponTriggerMagnumAmmo.item, "kamenrider3dmod:skullmagnum", 6, 8, 1, true);
 	}
 
 	@Test
 	void triggerMagnumFiresTriggerMagnumAmmo() {
-		fires(WeaponTriggerMagnum.block, WeaponTriggerMagnum.EntityArrowCustom.class, WeaponTriggerMagnumAmmo.block, "kamenrider3dmod:triggermagnum", 6, 7, 1, true);
+		fires(WeaponTriggerMagnum.item, WeaponTriggerMagnum.EntityArrowCustom.class, WeaponTriggerMagnumAmmo.item, "kamenrider3dmod:triggermagnum", 6, 7, 1, true);
 	}
 
 	@Test
 	void attacheArrowFiresWithoutAmmo() {
-		fires(WeaponAttacheArrow.block, WeaponAttacheArrow.EntityArrowCustom.class, null, "kamenrider3dmod:attachearrow", 4, 7, 2, true);
+		fires(WeaponAttacheArrow.item, WeaponAttacheArrow.EntityArrowCustom.class, null, "kamenrider3dmod:attachearrow", 4, 7, 2, true);
 	}
 
 	@Test
 	void attacheShotgunFiresWithoutAmmo() {
-		fires(WeaponAttacheShotgun.block, WeaponAttacheShotgun.EntityArrowCustom.class, null, "kamenrider3dmod:attacheshotgun", 4, 7, 2, true);
+		fires(WeaponAttacheShotgun.item, WeaponAttacheShotgun.EntityArrowCustom.class, null, "kamenrider3dmod:attacheshotgun", 4, 7, 2, true);
 	}
 
 	/** Each gun's bullet flies on in air, and goes on the tick a block fills its cell or a face neighbour. */
 	@Test
 	void bulletsStopAtTheFirstBlockAroundThem() {
-		Item[] guns = { WeaponHandGun.block, WeaponShotgun.block, WeaponSniperRifle.block, WeaponSkullMagnum.block,
-				WeaponTriggerMagnum.block, WeaponAttacheArrow.block, WeaponAttacheShotgun.block };
+		Item[] guns = { WeaponHandGun.item, WeaponShotgun.item, WeaponSniperRifle.item, WeaponSkullMagnum.item,
+				WeaponTriggerMagnum.item, WeaponAttacheArrow.item, WeaponAttacheShotgun.item };
 		int[][] around = { { 0, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
 		for (Item gun : guns)
 			for (int[] offset : around) {
@@ -187,7 +187,7 @@ class WeaponTest {
 	@Test
 	void heisaberCallsEightBoltsOnTheSquareAroundThePlayer() {
 		World world = new World(false);
-		EntityPlayer player = player(world, WeaponHeisaber.block, false);
+		EntityPlayer player = player(world, WeaponHeisaber.item, false);
 		player.func_70012_b(10.7, 62.5, 20.2, 0.0F, 0.0F);
 		use(world, player);
 		Set<String> expected = new HashSet<>(), bolts = new HashSet<>();
@@ -204,7 +204,7 @@ class WeaponTest {
 
 	@Test
 	void magnumsRegisterTheirShapedRecipes() {
-		for (Item gun : new Item[] { WeaponSkullMagnum.block, WeaponTriggerMagnum.block }) {
+		for (Item gun : new Item[] { WeaponSkullMagnum.item, WeaponTriggerMagnum.item }) {
 			GameRegistry.ShapedRecipe recipe = GameRegistry.recipes.get(gun.getRegistryName());
 			assertSame(gun, recipe.output.func_77973_b());
 			assertEquals(Arrays.asList("   ", "345", "  8"), recipe.rows);
@@ -215,7 +215,7 @@ class WeaponTest {
 
 	@Test
 	void ammoAndChipAreRegisteredOnATab() {
-		for (Item item : new Item[] { WeaponAmmo.block, WeaponTriggerMagnumAmmo.block, WeaponAttacheArrowAmmo.block, ItemHidenChip.block }) {
+		for (Item item : new Item[] { WeaponAmmo.item, WeaponTriggerMagnumAmmo.item, WeaponAttacheArrowAmmo.item, ItemHidenChip.item }) {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 			assertTrue(CreativeTabs.field_78032_a.contains(item.func_77640_w()), item.getRegistryName().toString());
 		}

@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 
 /**
  * Skeleton-based mob that shoots WeaponAttacheArrow.EntityArrowCustom projectiles and drops one
- * WeaponAttacheArrow.block.
+ * WeaponAttacheArrow.item.
  */
 public class EntityMobHorobi extends EntitySkeleton {
 	public EntityMobHorobi(World world) {
@@ -61,11 +61,11 @@ public class EntityMobHorobi extends EntitySkeleton {
 	}
 
 	/**
-	 * Ignores di, so the main hand always gets one WeaponAttacheArrow.block.
+	 * Ignores di, so the main hand always gets one WeaponAttacheArrow.item.
 	 */
 	@Override
 	protected void func_180481_a(DifficultyInstance di) {
-				func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(WeaponAttacheArrow.block));
+				func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(WeaponAttacheArrow.item));
 	}
 
 	public void func_85036_m() {
@@ -128,12 +128,12 @@ public class EntityMobHorobi extends EntitySkeleton {
 	protected void func_70628_a(boolean flag, int i) {
 		Item item;
 		// nextInt(10) yields 0 to 9, but both branches pick the same item, so one
-		// WeaponAttacheArrow.block always drops.
+		// WeaponAttacheArrow.item always drops.
 		int chance = this.field_70146_Z.nextInt(10);
 		if (chance == 0) {
-			item = WeaponAttacheArrow.block;
+			item = WeaponAttacheArrow.item;
 		} else {
-			item = WeaponAttacheArrow.block;
+			item = WeaponAttacheArrow.item;
 		}
 		this.func_70099_a(new ItemStack(item, 1), 0.0f);
 	}

@@ -58,12 +58,12 @@ public class EntityMobJin extends EntityVex {
 		@Override
 	protected void func_70628_a(boolean flag, int i) {
 		Item item;
-		// chance is 0 to 9, so boots drop 1 time in 10 and ItemHidenChip.block drops otherwise.
+		// chance is 0 to 9, so boots drop 1 time in 10 and ItemHidenChip.item drops otherwise.
 		int chance = this.field_70146_Z.nextInt(10);
 		if (chance == 0) {
 			item = Armor_ZeroOneFlyingFalcon.boots;
 		} else {
-			item = ItemHidenChip.block;
+			item = ItemHidenChip.item;
 		}
 		this.func_70099_a(new ItemStack(item, 1), 0.0f);
 	}

@@ -59,16 +59,16 @@ public class EntityMobTrilobiteMagia extends EntityMob {
 	}
 
 	/**
-	 * nextInt(10) gives 0 to 9, but both branches pick ItemHidenChip.block, so one chip always
+	 * nextInt(10) gives 0 to 9, but both branches pick ItemHidenChip.item, so one chip always
 	 * drops.
 	 */
 	protected void func_70628_a(boolean flag, int i) {
 		Item item;
 		int j = this.field_70146_Z.nextInt(10);
 		if (j == 0) {
-			item = ItemHidenChip.block;
+			item = ItemHidenChip.item;
 		} else {
-			item = ItemHidenChip.block;
+			item = ItemHidenChip.item;
 		}
 		this.func_70099_a(new ItemStack(item, 1), 0.0f);
 	}

@@ -537,7 +537,7 @@ public class ModelHorobi extends ModelSkeleton {
 
         // The item is compared by identity. The cast is reached only when that item is held, and
         // then needs an AbstractSkeleton or it throws ClassCastException.
-        if (itemstack.func_77973_b() == WeaponAttacheArrow.block && ((AbstractSkeleton)entitylivingbaseIn).func_184725_db())
+        if (itemstack.func_77973_b() == WeaponAttacheArrow.item && ((AbstractSkeleton)entitylivingbaseIn).func_184725_db())
         {
             // The main hand side picks the arm: field_187076_m for RIGHT, field_187075_l
             // otherwise.
