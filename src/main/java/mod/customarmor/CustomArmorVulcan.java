@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -144,20 +145,16 @@ public class CustomArmorVulcan extends ItemArmor {
 		return Armor_Vulcan.custom_armor;
 	}
 	
+	private static boolean isWorn(EntityLivingBase living, EntityEquipmentSlot slot, Item piece) {
+		return living.func_184582_a(slot).func_77973_b().getRegistryName() == piece.getRegistryName();
+	}
+
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		int duration = 0;
 		// Both pieces are read from the player's equipment here, so effects apply on either side
 		// without depending on rendering.
-		int i = 0;
-		int pieces = 0;
-		for (ItemStack is : player.func_184209_aF()) {
-			if ((i == 2 && is.func_77973_b().getRegistryName() == Armor_Vulcan.boots.getRegistryName())
-					|| (i == 4 && is.func_77973_b().getRegistryName() == Armor_Vulcan.body.getRegistryName()))
-				pieces++;
-			i++;
-		}
-		if (pieces != 2)
+		if (!isWorn(player, EntityEquipmentSlot.CHEST, Armor_Vulcan.body) || !isWorn(player, EntityEquipmentSlot.FEET, Armor_Vulcan.boots))
 			return;
 		// Each effect is added only when missing, so a running effect keeps its remaining time
 		// instead of restarting every tick. Amplifier 1 is level II, and the two false flags are
@@ -187,8 +184,8 @@ public class CustomArmorVulcan extends ItemArmor {
 		int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		
 		// Chest piece alone plays the shotriser sound. The pieces are read from the user's equipment.
-		boolean shotRiser = entity.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b().getRegistryName() == Armor_Vulcan.body.getRegistryName();
-		boolean shootingWolfPK = entity.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b().getRegistryName() == Armor_Vulcan.boots.getRegistryName();
+		boolean shotRiser = isWorn(entity, EntityEquipmentSlot.CHEST, Armor_Vulcan.body);
+		boolean shootingWolfPK = isWorn(entity, EntityEquipmentSlot.FEET, Armor_Vulcan.boots);
 		if (shotRiser && !shootingWolfPK) {
 			world.func_184148_a((EntityPlayer)null, x + 0.5d, y + 0.5d, z + 0.5d, 
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:shotriser")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
