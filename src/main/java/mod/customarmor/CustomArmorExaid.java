@@ -88,7 +88,6 @@ public class CustomArmorExaid extends ItemArmor {
 		  }
 		  if(intExaidArmorCount == 2) {
 			// Parts are rewritten on every call, since the model is shared by all wearers.
-			{
 			  Armor_Exaid.custom_armor.head.field_78807_k = false;
 		      Armor_Exaid.custom_armor.body.field_78807_k = false;
 		      Armor_Exaid.custom_armor.rightarm.field_78807_k = false;
@@ -112,7 +111,6 @@ public class CustomArmorExaid extends ItemArmor {
 		    	Armor_Exaid.custom_armor.gashat1.field_78807_k = true;
 		        Armor_Exaid.custom_armor.gashat1.field_78806_j = false;
 		      }
-			}
 			living.func_82142_c(true);
 			isHenshin = true;
 		  } else {

@@ -84,7 +84,6 @@ public class CustomArmorW extends ItemArmor {
 			if (this.intWArmorCount == 2) {
 
 				// Parts are rewritten on every call, since the model is shared by all wearers.
-				{
 					Armor_W.custom_armor.head1.field_78807_k = false;
 					Armor_W.custom_armor.body1.field_78807_k = false;
 					Armor_W.custom_armor.rightarm.field_78807_k = false;
@@ -107,7 +106,6 @@ public class CustomArmorW extends ItemArmor {
 						Armor_W.custom_armor.Belt.field_78806_j = false;
 
 					}
-				}
 				living.func_82142_c(true);
 				this.isHenshin = true;
 			}
