@@ -151,7 +151,7 @@ public class CustomArmorVulcan extends ItemArmor {
 
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		int duration = 0;
+		int duration = 600;
 		// Both pieces are read from the player's equipment here, so effects apply on either side
 		// without depending on rendering.
 		if (!isWorn(player, EntityEquipmentSlot.CHEST, Armor_Vulcan.body) || !isWorn(player, EntityEquipmentSlot.FEET, Armor_Vulcan.boots))

@@ -238,7 +238,7 @@ public class CustomArmorZeroOne extends ItemArmor{
 
 		// Three effects use this duration. The health effect uses 12000 ticks, which is 10 minutes
 		// at 20 ticks per second.
-		int int_effect_duration = 0;
+		int int_effect_duration = 600;
 
 		//変身中の効果の付加
         if (hasZWDriver(player) && zeroOneBootsCode(player) == 1){

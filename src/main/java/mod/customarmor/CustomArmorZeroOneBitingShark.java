@@ -166,7 +166,7 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 
 		// Three effects use this duration. The health effect uses 12000 ticks, which is 10 minutes
 		// at 20 ticks per second.
-		int int_effect_duration = 0;
+		int int_effect_duration = 600;
 
 		// Recount the pieces here as well, since getArmorModel runs only on the client.
 		int intArmorSlot = 0;

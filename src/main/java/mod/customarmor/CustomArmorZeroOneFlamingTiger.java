@@ -123,7 +123,7 @@ public class CustomArmorZeroOneFlamingTiger extends ItemArmor {
 	// [アーマーの毎ティック設定]
 	// ===============================================================================
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		int duration = 0;
+		int duration = 600;
 		// Each effect is added only when absent, so an existing one is not replaced every tick.
 		// 12000 ticks at 20 per second is ten minutes; amplifier 1 is level II.
 		if (isWearingSet(player)) {

@@ -136,7 +136,7 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 	// [アーマーの毎ティック設定]
 	// ===============================================================================
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		int duration = 0;
+		int duration = 600;
 		if (countZeroOneArmor(player) == 2) {
 			// Effects are added only when missing, so running every tick does not restart them.
 			// The 12000-tick one lasts ten minutes at 20 ticks per second.

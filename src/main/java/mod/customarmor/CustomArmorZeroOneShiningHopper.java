@@ -154,7 +154,7 @@ public class CustomArmorZeroOneShiningHopper extends ItemArmor
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
-        int duration = 0;
+        int duration = 600;
         if (countZeroOnePieces(player) == 2)
         {
 			// Each effect is added only when it is missing, so an active effect is not replaced

@@ -191,7 +191,7 @@ public class CustomArmorZio extends ItemArmor
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
-        int duration = 0;
+        int duration = 600;
         if (isZioHenshin(player))
         {
 			// Each effect is added only when it is missing, so an active effect is not replaced

@@ -157,7 +157,7 @@ public class CustomArmorZioBuild extends ItemArmor
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		int duration = 0;
+		int duration = 600;
 		if (countZioPieces(player) == 3)
 		{
 			if (!player.func_70644_a(MobEffects.field_76424_c))//SWIFTNESS

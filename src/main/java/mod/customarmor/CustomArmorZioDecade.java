@@ -146,7 +146,7 @@ public class CustomArmorZioDecade extends ItemArmor
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		int duration = 0;
+		int duration = 600;
 		if (isFullSet(player))
 		{
 			if (!player.func_70644_a(MobEffects.field_76424_c))//SWIFTNESS

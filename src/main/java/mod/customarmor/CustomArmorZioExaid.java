@@ -140,7 +140,7 @@ public class CustomArmorZioExaid extends ItemArmor
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		int duration = 0;
+		int duration = 600;
 		if (isFullSet(player))
 		{
 			if (!player.func_70644_a(MobEffects.field_76424_c))//SWIFTNESS

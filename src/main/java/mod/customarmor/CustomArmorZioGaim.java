@@ -124,7 +124,7 @@ extends ItemArmor {
      * These effects follow a check of the player's own equipment on each tick.
      */
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        int duration = 0;
+        int duration = 600;
         if (this.countZioArmor(player) == 3) {
             // Only absent effects are added, so one already present is never replaced. The two
             // false flags make each effect non-ambient with no particles.

@@ -125,7 +125,7 @@ class ArmorSetsTest {
 		assertEquals("------+-", parts(suit));
 		// The body alone is the Shotriser, which sounds on its own.
 		assertEquals("visible, kamenrider3dmod:shotriser", wear(Armor_Vulcan.body).click(Armor_Vulcan.body).outcome());
-		assertEquals("invisible, strength 0 1, resistance 0 1, health_boost 12000 1, kamenrider3dmod:vulcan-shootingwolf, EXPLOSION_HUGE",
+		assertEquals("invisible, strength 600 1, resistance 600 1, health_boost 12000 1, kamenrider3dmod:vulcan-shootingwolf, EXPLOSION_HUGE",
 				wear(Armor_Vulcan.body, Armor_Vulcan.boots).click(Armor_Vulcan.body).outcome());
 		assertEquals("++++++++", parts(suit));
 	}
@@ -170,7 +170,7 @@ class ArmorSetsTest {
 		// The body alone is the driver: belt on, no suit, and the driver's sound.
 		assertEquals("visible, kamenrider3dmod:zeroone-driver", wear(Armor_ZeroOne.body).click(Armor_ZeroOne.body).outcome());
 		assertEquals("------+-", parts(suit));
-		assertEquals("invisible, strength 0 1, jump_boost 0 1, resistance 0 1, health_boost 12000 1, kamenrider3dmod:zeroone-risinghopper, EXPLOSION_HUGE",
+		assertEquals("invisible, strength 600 1, jump_boost 600 1, resistance 600 1, health_boost 12000 1, kamenrider3dmod:zeroone-risinghopper, EXPLOSION_HUGE",
 				wear(Armor_ZeroOne.body, Armor_ZeroOne.boots).click(Armor_ZeroOne.body).outcome());
 		assertEquals("++++++++", parts(suit));
 		// The arms and legs stand where the forms' models put them, and move when the wearer sneaks.
@@ -186,21 +186,21 @@ class ArmorSetsTest {
 	@Test
 	void zeroOneBitingShark() {
 		ModelZeroOneBitingShark m = Armor_ZeroOneBitingShark.custom_armor;
-		zeroOneForm(Armor_ZeroOneBitingShark.boots, "strength 0 1, resistance 0 1, water_breathing 0 1, health_boost 12000 1, kamenrider3dmod:zeroone-bitingshark, EXPLOSION_HUGE",
+		zeroOneForm(Armor_ZeroOneBitingShark.boots, "strength 600 1, resistance 600 1, water_breathing 600 1, health_boost 12000 1, kamenrider3dmod:zeroone-bitingshark, EXPLOSION_HUGE",
 				m.Head, m.Body, m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k, m.belt1, m.progrisekey);
 	}
 
 	@Test
 	void zeroOneFlamingTiger() {
 		ModelZeroOneFlamingTiger m = Armor_ZeroOneFlamingTiger.custom_armor;
-		zeroOneForm(Armor_ZeroOneFlamingTiger.boots, "strength 0 1, resistance 0 1, fire_resistance 0 1, health_boost 12000 1, kamenrider3dmod:zeroone-flamingtiger, EXPLOSION_HUGE",
+		zeroOneForm(Armor_ZeroOneFlamingTiger.boots, "strength 600 1, resistance 600 1, fire_resistance 600 1, health_boost 12000 1, kamenrider3dmod:zeroone-flamingtiger, EXPLOSION_HUGE",
 				m.Head, m.Body, m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k, m.belt1, m.progrisekey);
 	}
 
 	@Test
 	void zeroOneFlyingFalcon() {
 		ModelZeroOneFlyingFalcon m = Armor_ZeroOneFlyingFalcon.custom_armor;
-		Wearer falcon = zeroOneForm(Armor_ZeroOneFlyingFalcon.boots, "strength 0 1, resistance 0 1, health_boost 12000 1, kamenrider3dmod:zeroone-flyingfalcon, EXPLOSION_HUGE",
+		Wearer falcon = zeroOneForm(Armor_ZeroOneFlyingFalcon.boots, "strength 600 1, resistance 600 1, health_boost 12000 1, kamenrider3dmod:zeroone-flyingfalcon, EXPLOSION_HUGE",
 				m.Head, m.Body, m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k, m.belt1, m.progrisekey);
 		assertTrue(falcon.player.field_71075_bZ.field_75101_c, "may fly");
 		assertFalse(wear(Armor_ZeroOneFlyingFalcon.boots).player.field_71075_bZ.field_75101_c, "may fly");
@@ -209,7 +209,7 @@ class ArmorSetsTest {
 	@Test
 	void zeroOneShiningHopper() {
 		ModelZeroOneShiningHopper m = Armor_ZeroOneShiningHopper.custom_armor;
-		zeroOneForm(Armor_ZeroOneShiningHopper.boots, "speed 0 1, strength 0 1, jump_boost 0 1, resistance 0 1, health_boost 12000 1, kamenrider3dmod:zeroone-shininghopper, VILLAGER_HAPPY, EXPLOSION_HUGE",
+		zeroOneForm(Armor_ZeroOneShiningHopper.boots, "speed 600 1, strength 600 1, jump_boost 600 1, resistance 600 1, health_boost 12000 1, kamenrider3dmod:zeroone-shininghopper, VILLAGER_HAPPY, EXPLOSION_HUGE",
 				m.Head, m.Body, m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k, m.belt1, m.progrisekey);
 	}
 
@@ -229,7 +229,7 @@ class ArmorSetsTest {
 		ModelRenderer[] suit = { m.head1, m.body1, m.rightarm, m.leftarm, m.field_178721_j, m.field_178722_k, m.Belt, m.RideWatchR };
 		assertEquals("visible", wear(Armor_Zio.body).click(Armor_Zio.body).outcome());
 		assertEquals("------+-", parts(suit));
-		assertEquals("invisible, speed 0 1, strength 0 1, jump_boost 0 1, resistance 0 1, health_boost 12000 1, kamenrider3dmod:zio-henshin, EXPLOSION_HUGE",
+		assertEquals("invisible, speed 600 1, strength 600 1, jump_boost 600 1, resistance 600 1, health_boost 12000 1, kamenrider3dmod:zio-henshin, EXPLOSION_HUGE",
 				wear(Armor_Zio.body, Armor_Zio.boots).click(Armor_Zio.body).outcome());
 		assertEquals("++++++++", parts(suit));
 	}
@@ -263,7 +263,7 @@ class ArmorSetsTest {
 		CustomArmorZioModels zio = Armor_Zio.custom_armor;
 		assertEquals("visible", wear(Armor_Zio.body, legs).click(legs).outcome());
 		assertEquals("------", parts(suit));
-		assertEquals("invisible, speed 0 1, strength 0 2, jump_boost 0 1, resistance 0 2, health_boost 12000 1, kamenrider3dmod:" + sound + ", EXPLOSION_HUGE",
+		assertEquals("invisible, speed 600 1, strength 600 2, jump_boost 600 1, resistance 600 2, health_boost 12000 1, kamenrider3dmod:" + sound + ", EXPLOSION_HUGE",
 				wear(Armor_Zio.body, legs, Armor_Zio.boots).click(legs).outcome());
 		assertEquals("++++++", parts(suit));
 		assertEquals("-------", parts(zio.head1, zio.body1, zio.rightarm, zio.leftarm, zio.field_178721_j, zio.field_178722_k, zio.Belt));
