@@ -190,9 +190,10 @@ public class CustomArmorZeroOne extends ItemArmor{
 
 
 				// This runs whenever exactly one piece matches, including boots without the body,
-				// where the model is left as it was. Only a player wearer is affected.
+				// where the model is left as it was. Only a player wearer is affected, and a creative
+				// one keeps flight.
 				if (entityLiving instanceof EntityPlayer){
-					((EntityPlayer)entityLiving).field_71075_bZ.field_75101_c = false; //6
+					((EntityPlayer)entityLiving).field_71075_bZ.field_75101_c = ((EntityPlayer)entityLiving).field_71075_bZ.field_75098_d; //6
 				}
 
 

@@ -7,6 +7,7 @@ import mod.mcreator.Armor_ZeroOneFlyingFalcon;
 import mod.mcreator.model.entity.ModelZeroOneFlyingFalcon;
 
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -150,13 +151,22 @@ public class CustomArmorZeroOneFlyingFalcon extends ItemArmor {
 				player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 12000, 1, false, false));
 			}
 			// Written on both branches every tick, so the flag drops back to false as soon as
-			// the set is incomplete.
+			// the set is incomplete, unless the player is in creative mode.
 			player.field_71075_bZ.field_75101_c = true;
 	      }
 	      else
 	      {
-	        player.field_71075_bZ.field_75101_c = false;
+	        player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
 	      }
+	}
+
+	// Runs for the boots wherever they are in the inventory, before the worn pieces' onArmorTick,
+	// so boots taken off the feet stop giving flight.
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.FEET) != stack) {
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((EntityPlayer) entity).field_71075_bZ.field_75098_d;
+		}
 	}
 
 	// ===============================================================================

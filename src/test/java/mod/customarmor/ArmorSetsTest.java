@@ -204,6 +204,21 @@ class ArmorSetsTest {
 				m.Head, m.Body, m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k, m.belt1, m.progrisekey);
 		assertTrue(falcon.player.field_71075_bZ.field_75101_c, "may fly");
 		assertFalse(wear(Armor_ZeroOneFlyingFalcon.boots).player.field_71075_bZ.field_75101_c, "may fly");
+		// Boots taken off into the inventory stop giving flight.
+		falcon.player.field_71071_by.func_70441_a(falcon.player.func_184582_a(EntityEquipmentSlot.FEET));
+		falcon.player.func_184201_a(EntityEquipmentSlot.FEET, ItemStack.field_190927_a);
+		falcon.player.func_70071_h_();
+		assertFalse(falcon.player.field_71075_bZ.field_75101_c, "may fly");
+		// A creative player keeps flight with the boots or the Zero-One body alone.
+		Wearer creative = new Wearer();
+		creative.player.field_71075_bZ.field_75098_d = creative.player.field_71075_bZ.field_75101_c = true;
+		creative.player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Armor_ZeroOneFlyingFalcon.boots));
+		creative.player.func_70071_h_();
+		assertTrue(creative.player.field_71075_bZ.field_75101_c, "creative may fly");
+		creative.player.func_184201_a(EntityEquipmentSlot.FEET, ItemStack.field_190927_a);
+		creative.player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Armor_ZeroOne.body));
+		posed(creative, Armor_ZeroOne.body, false);
+		assertTrue(creative.player.field_71075_bZ.field_75101_c, "creative may fly");
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -93,6 +94,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	/** Each tick, for a stack anywhere in a player's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
 
 	@Nullable

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's or Forge's EntityPlayer: a plain replacement for this mod's code to run on, not the real class.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -46,10 +49,14 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	/** One tick: each worn armor piece gets its armor tick. */
+	/** One tick: each stack in the main slots, armor and off hand gets its update, then each worn armor piece its armor tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		for (List<ItemStack> list : Arrays.asList(field_71071_by.field_70462_a, field_71071_by.field_70460_b, field_71071_by.field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77973_b().func_77663_a(list.get(i), field_70170_p, this, i, list == field_71071_by.field_70462_a && i == field_71071_by.field_70461_c);
 		for (ItemStack armor : field_71071_by.field_70460_b)
 			if (!armor.func_190926_b())
 				armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
