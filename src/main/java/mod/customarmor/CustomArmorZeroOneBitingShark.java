@@ -161,6 +161,22 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
         return Armor_ZeroOneBitingShark.custom_armor;
 	}
 
+	/** The Biting Shark boots at position 2 and the Zero-One body at position 4 that the entity wears, 0 to 2. */
+	private static int countZeroOnePieces(EntityLivingBase living){
+		int intArmorSlot = 0;
+		int count = 0;
+		for (ItemStack slot : living.func_184209_aF()) {
+			if (intArmorSlot == 2 && slot.func_77973_b().getRegistryName() == Armor_ZeroOneBitingShark.boots.getRegistryName()){
+				count += 1;
+			}
+			if (intArmorSlot == 4 && slot.func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName()){
+				count += 1;
+			}
+			intArmorSlot += 1;
+		}
+		return count;
+	}
+
 	@Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
 
@@ -168,25 +184,11 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
 		// at 20 ticks per second.
 		int int_effect_duration = 600;
 
-		// Recount the pieces here as well, since getArmorModel runs only on the client.
-		int intArmorSlot = 0;
-		intZeroOneArmorCount = 0; //2
-		for (ItemStack slot : player.func_184209_aF()) {
-			if (intArmorSlot == 2 && slot.func_77973_b().getRegistryName() == Armor_ZeroOneBitingShark.boots.getRegistryName()){
-				intZeroOneArmorCount += 1; //2
-			}
-			if (intArmorSlot == 4 && slot.func_77973_b().getRegistryName() == Armor_ZeroOne.body.getRegistryName()){
-				intZeroOneArmorCount += 1; //2
-			}
-			intArmorSlot += 1;
-		}
-		isHenshin = (intZeroOneArmorCount == 2); //1
-
 		//変身中の効果の付加
-        if (isHenshin){
+        if (countZeroOnePieces(player) == 2){
 
-            // isHenshin is written by getArmorModel and above. Each effect is added only when absent,
-            // at amplifier 1, which is level II.
+            // The pieces are recounted here, since getArmorModel runs only on the client and for
+            // any entity drawn. Each effect is added only when absent, at amplifier 1, which is level II.
             if (!player.func_70644_a(MobEffects.field_76420_g)){
             	//攻撃力上昇
             	player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, int_effect_duration, 1, false, false));
@@ -223,10 +225,9 @@ public class CustomArmorZeroOneBitingShark extends ItemArmor{
         int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
         //変身時のみ
-        if (intZeroOneArmorCount == 2){ //2
+        if (countZeroOnePieces(entity) == 2){
 
-        	// Plays only when both pieces matched at the last count. This class has
-        	// no driver-only sound.
+        	// Plays only when the user wears both pieces. This class has no driver-only sound.
         	world.func_184148_a(entity, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kamenrider3dmod:zeroone-bitingshark")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             //サウンドと同時に爆発エフェクトを加える
             world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0D, 1.0D, 0.0D, new int[0]); //ExplosionParticle

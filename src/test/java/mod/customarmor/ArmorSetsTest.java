@@ -188,6 +188,14 @@ class ArmorSetsTest {
 		ModelZeroOneBitingShark m = Armor_ZeroOneBitingShark.custom_armor;
 		zeroOneForm(Armor_ZeroOneBitingShark.boots, "strength 600 1, resistance 600 1, water_breathing 600 1, health_boost 12000 1, kamenrider3dmod:zeroone-bitingshark, EXPLOSION_HUGE",
 				m.Head, m.Body, m.RightArm, m.LeftArm, m.field_178721_j, m.field_178722_k, m.belt1, m.progrisekey);
+		// The wearer still transforms when another player in the boots alone is drawn and ticks in between.
+		Wearer shark = new Wearer();
+		shark.player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Armor_ZeroOne.body));
+		shark.player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Armor_ZeroOneBitingShark.boots));
+		shark.player.func_70071_h_();
+		wear(Armor_ZeroOneBitingShark.boots);
+		assertEquals("visible, strength 600 1, resistance 600 1, water_breathing 600 1, health_boost 12000 1, kamenrider3dmod:zeroone-bitingshark, EXPLOSION_HUGE",
+				shark.click(Armor_ZeroOneBitingShark.boots).outcome());
 	}
 
 	@Test
