@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's or Forge's EntityPlayer: a plain replacement for this mod's code to run on, not the real class.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -53,7 +52,7 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		for (List<ItemStack> list : Arrays.asList(field_71071_by.field_70462_a, field_71071_by.field_70460_b, field_71071_by.field_184439_c))
+		for (List<ItemStack> list : field_71071_by.all())
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).func_190926_b())
 					list.get(i).func_77973_b().func_77663_a(list.get(i), field_70170_p, this, i, list == field_71071_by.field_70462_a && i == field_71071_by.field_70461_c);

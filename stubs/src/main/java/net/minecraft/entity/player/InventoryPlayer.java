@@ -16,7 +16,8 @@ public class InventoryPlayer {
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 
-	private List<List<ItemStack>> all() {
+	/** The main slots, the armor and the off hand. */
+	List<List<ItemStack>> all() {
 		List<List<ItemStack>> all = new ArrayList<>();
 		all.add(field_70462_a);
 		all.add(field_70460_b);
